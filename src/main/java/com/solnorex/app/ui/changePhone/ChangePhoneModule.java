@@ -1,0 +1,6 @@
+package com.solnorex.app.ui.changePhone;
+
+import dagger.Module;
+
+@Module
+public class ChangePhoneModule {}

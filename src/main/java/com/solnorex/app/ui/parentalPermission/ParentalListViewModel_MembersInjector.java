@@ -1,0 +1,41 @@
+package com.solnorex.app.ui.parentalPermission;
+
+import android.content.Context;
+
+import com.solnorex.app.network.SolnorexPrivateService;
+import com.solnorex.core.base.viewmodel.BaseViewModel_MembersInjector;
+import com.solnorex.core.base.viewmodel.SingleViewModel_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets context and service on an existing instance, in the same order as
+ * ParentalListViewModel_Factory.
+ */
+public final class ParentalListViewModel_MembersInjector implements MembersInjector<ParentalListViewModel> {
+  public final Provider<Context> contextProvider;
+
+  public final Provider<SolnorexPrivateService> serviceProvider;
+
+  public ParentalListViewModel_MembersInjector(Provider<Context> contextProvider,
+      Provider<SolnorexPrivateService> serviceProvider) {
+    this.contextProvider = contextProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  public static MembersInjector<ParentalListViewModel> create(Provider<Context> contextProvider,
+      Provider<SolnorexPrivateService> serviceProvider) {
+    return new ParentalListViewModel_MembersInjector(contextProvider, serviceProvider);
+  }
+
+  /**
+   * Context is injected before service.
+   */
+  @Override
+  public void injectMembers(ParentalListViewModel instance) {
+    BaseViewModel_MembersInjector.injectContext(instance, contextProvider.get());
+    SingleViewModel_MembersInjector.injectSetService(instance, serviceProvider.get());
+  }
+}

@@ -1,0 +1,87 @@
+package com.solnorex.app.ui.settings;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.DialogFragment;
+
+import com.solnorex.app.R;
+import com.solnorex.app.databinding.ChangescaDialogBinding;
+import com.solnorex.app.ui.levels.GenericDialogViewModel;
+import com.solnorex.core.base.view.BaseDialog;
+import com.solnorex.core.base.view.ViewType;
+import com.jakewharton.rxbinding2.view.RxView;
+
+/**
+ * Confirmation dialog that shows the current phone number in bold and reports OK or Cancel to a
+ * listener.
+ */
+public class ChangescaDialog extends BaseDialog<ChangescaDialogBinding, GenericDialogViewModel> implements ViewType {
+
+    public static String TAG = "ChangescaDialog";
+
+    public GenericDialogListener dialogListener;
+
+    /**
+     * The view model and listener are assigned only here, so create the dialog through this method
+     * for both to be non-null in onCreateView.
+     */
+    public static ChangescaDialog newInstance(GenericDialogListener listener) {
+        ChangescaDialog dialog = new ChangescaDialog();
+        dialog.viewModel = new GenericDialogViewModel();
+        dialog.dialogListener = listener;
+        return dialog;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        viewModel.attachView(this, null);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.changesca_dialog, 117);
+        // OK leaves dismissal to the listener; Cancel notifies the listener and then dismisses
+        // itself.
+        compositeDisposable.add(RxView.clicks(binding.btnOk).subscribe(o -> dialogListener.onOk(this, "ok")));
+        compositeDisposable.add(RxView.clicks(binding.btnCancel).subscribe(o -> {
+            dialogListener.onCancel(this, "cancel");
+            dismiss();
+        }));
+
+        viewModel.prepareRequest();
+        compositeDisposable.add(viewModel.emitLoading().subscribe(show -> {
+            if (show) {
+                binding.pbLoadingCard.setVisibility(View.VISIBLE);
+            } else {
+                binding.pbLoadingCard.setVisibility(View.GONE);
+            }
+        }));
+
+        // Receiving a phone also hides the spinner, whatever the loading stream last emitted.
+        compositeDisposable.add(viewModel.emitCurrentPhone().subscribe(phone -> {
+            binding.subtitle.setVisibility(View.VISIBLE);
+            binding.pbLoadingCard.setVisibility(View.GONE);
+
+            // Show the phone number in bold inside the body text
+            String text = getString(R.string.sca_alert_remember_body).replace("%s", phone);
+            final StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
+            final SpannableStringBuilder str = new SpannableStringBuilder(text);
+            // The bold span covers the first occurrence of the phone number. For example, "Code
+            // sent to %s" with "+34600" bolds the range 13 to 19.
+            str.setSpan(boldSpan, text.indexOf(phone), text.indexOf(phone) + phone.length(),
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            binding.subtitle.setText(str);
+        }));
+
+        return binding.getRoot();
+    }
+
+    public interface GenericDialogListener {
+        void onOk(DialogFragment dialog, String value);
+        void onCancel(DialogFragment dialog, String value);
+    }
+}
