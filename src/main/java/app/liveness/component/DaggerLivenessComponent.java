@@ -64,7 +64,7 @@ public final class DaggerLivenessComponent implements LivenessComponent {
     public void inject(SNSLiveness3dFaceActivity activity) {
         // Each inject creates a new ViewModelFactory whose map holds only LivenessViewModel. No
         // other view model class has a provider here.
-        BaseActivity_MembersInjector.injectViewModelFactory(activity, new ViewModelFactory(Collections.singletonMap(LivenessViewModel.class, this.viewModelProvider)));
+        BaseActivity_MembersInjector.injectViewModelFactory(activity, new ViewModelFactory(Collections.singletonMap(LivenessViewModel.class, (Provider) this.viewModelProvider)));
     }
 
     public static class UrlProvider implements Provider<String> {

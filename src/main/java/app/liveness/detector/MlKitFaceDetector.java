@@ -14,7 +14,7 @@ import com.google.mlkit.vision.face.FaceDetectorOptions;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.jetbrains.annotations.NotNull;
@@ -54,7 +54,7 @@ public final class MlKitFaceDetector implements LivenessDetector {
                         } else {
                             LivenessDetector.FaceBounds faceBounds = new LivenessDetector.FaceBounds(height, width);
                             MlKitFaceDetector mlKitFaceDetector = MlKitFaceDetector.this;
-                            Face face = CollectionsKt___CollectionsKt.first(faces);
+                            Face face = CollectionsKt.first(faces);
                             LivenessDetector.FrameData frameData = new LivenessDetector.FrameData(data, width, height, format, rotation);
                             if (mlKitFaceDetector == null) {
                                 throw null;

@@ -147,16 +147,17 @@ class FaceResultHandler(private val viewModel: LivenessViewModel) :
                         outputStream.toByteArray()
                     }
                     val deviceInfo = DeviceInfo(
-                            userAgent = viewModel.userAgent,
-                            trackLabel = viewModel.trackLabel,
-                            deviceName = getDeviceName(),
-                            trackWidth = res.preview.width,
-                            trackHeight = res.preview.height,
-                            trackFacingMode = "user",
-                            createdAt = LivenessViewModel.timestampFormat.format(Calendar.getInstance().time),
-                            imageWidth = res.frame.width,
-                            imageHeight = res.frame.height,
-                            filter = FaceStatusInfo("OK", null)
+                            viewModel.userAgent,
+                            viewModel.trackLabel,
+                            getDeviceName(),
+                            res.preview.width,
+                            res.preview.height,
+                            "user",
+                            null,
+                            LivenessViewModel.timestampFormat.format(Calendar.getInstance().time),
+                            res.frame.width,
+                            res.frame.height,
+                            FaceStatusInfo("OK", null)
                     )
                     val infoBytes =
                             viewModel.gson.toJson(deviceInfo).toByteArray(Charsets.UTF_8)
@@ -175,10 +176,10 @@ class FaceResultHandler(private val viewModel: LivenessViewModel) :
                     val encrypted = viewModel.cipher.encrypt(payload, lol)
                     viewModel.dispatcher.dispatch(
                             LivenessMessage(
-                                    type = MessageType.livenessFragment,
-                                    livenessFragment = FragmentPayload(
+                                    MessageType.livenessFragment,
+                                    FragmentPayload(
                                             Base64.encodeToString(encrypted, Base64.NO_WRAP)
-                                    )
+                                    ), null, null
                             )
                     )
                     // Counter and deadline advance only after dispatch. Progress is the fraction

@@ -13,7 +13,7 @@ import javax.inject.Inject
 internal class UploadIdentityDocumentDataUseCase @Inject constructor(
     private val applicantRepository: ApplicantRepository,
     private val settingsRepository: SettingsRepository
-) : BaseUseCase<UploadIdentityDocumentDataUseCase.Params, Either<Exception, RemoteIdDoc>>() {
+) : BaseUseCase<RemoteIdDoc, UploadIdentityDocumentDataUseCase.Params>() {
 
     class Params(
         val document: Document,

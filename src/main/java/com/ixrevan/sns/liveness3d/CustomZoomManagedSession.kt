@@ -62,6 +62,7 @@ internal class CustomZoomManagedSession(
         if (resultCode != AppCompatActivity.RESULT_OK) {
             latestStatusSubCode = StatusSubCode.INTERNAL_UNSUCCESS
             sessionCallback.invoke(null, latestStatusSubCode)
+            return
         }
 
         // The final report carries whatever sub-code the processor or an on* method set before the

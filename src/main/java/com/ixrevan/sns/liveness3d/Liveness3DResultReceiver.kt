@@ -8,7 +8,7 @@ import android.os.ResultReceiver
  * Forwards only the Bundle to a single registered Receiver and drops resultCode. The Bundle is
  * read with the EXTRA_ keys below. A result that arrives before setReceiver is lost.
  */
-internal class Liveness3DResultReceiver(handler: Handler) : ResultReceiver(handler) {
+class Liveness3DResultReceiver(handler: Handler) : ResultReceiver(handler) {
 
     interface Receiver {
         fun onReceiveResult(data: Bundle)

@@ -109,7 +109,7 @@ internal object SNSLivenessManager {
 
     fun start(
         activity: Activity,
-        processorCallback: (ZoomSessionResult?) -> Unit,
+        processorCallback: (ZoomSessionResult) -> Unit,
         sessionCallback: (ZoomSessionResult?, StatusSubCode) -> Unit,
         mode: Mode = Mode.LIVENESS,
     ) {

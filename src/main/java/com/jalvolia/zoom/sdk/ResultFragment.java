@@ -49,7 +49,7 @@ public final class ResultFragment extends Fragment {
     public View zoomResultBackground;
     public RelativeLayout progressBarLayout;
     public RelativeLayout zoomResultLayout;
-    public com.jalvolia.zoom.sdk.libs.B spinKitActivityIndicator;
+    public com.jalvolia.zoom.sdk.libs.ActivityIndicatorView spinKitActivityIndicator;
     public ImageView customActivityIndicator;
     public RelativeLayout zoomResultContainer;
     public ImageView resultAnimationBackground;
@@ -123,20 +123,20 @@ public final class ResultFragment extends Fragment {
         // configured background colour.
         if(!getArguments().getBoolean("isIdentityCheck")) {
             zoomResultBackground.getBackground().setAlpha(
-                    ZoomSDK.currentCustomization.fullyOpaqueBackground ? 255 : ViewStyler.getColorAlpha(getActivity(), ZoomSDK.useWhiteBackground ? Color.WHITE : ZoomSDK.currentCustomization.resultScreenCustomization.backgroundColors));
+                    ZoomSDK.currentCustomization.forceOpaqueBackground ? 255 : ViewStyler.getColorAlpha(getActivity(), ZoomSDK.forceWhiteBackground ? Color.WHITE : ZoomSDK.currentCustomization.resultScreenCustomization.backgroundColors));
         }
 
         // Example: a screen height of 1920 gives 1920 / 1.7777778 = 1080.
-        final float idealTopTabViewHeightThatFillsScreen = ScreenMetrics.getScreenHeight() / 1.7777778f;
+        final float idealTopTabViewHeightThatFillsScreen = ScreenInfo.getAspectRatio() / 1.7777778f;
         // Every size below is multiplied by this factor and by sizeRatio, so the layout scales
         // with the screen.
-        final float scalingFactorComparedToIdealDesign = (Resources.getSystem().getDisplayMetrics().widthPixels / MessageDecoder.dpToPixels(340)) * idealTopTabViewHeightThatFillsScreen;
-        final float sizeRatioFromConfigurationIfAny = ZoomSDK.currentCustomization.sizeCustomization.sizeRatio;
+        final float scalingFactorComparedToIdealDesign = (Resources.getSystem().getDisplayMetrics().widthPixels / MessageDecoder.dpToPx(340)) * idealTopTabViewHeightThatFillsScreen;
+        final float sizeRatioFromConfigurationIfAny = ZoomSDK.currentCustomization.frameCustomization.sizeRatio;
         // Clamped to 0.5..2, so a configured 3 becomes 2 and 0.1 becomes 0.5.
         final float animationRelativeScale = Math.min(Math.max(ZoomSDK.currentCustomization.resultScreenCustomization.animationRelativeScale, 0.5F), 2);
         // Example: with a clamped scale of 2, factor 1 and ratio 1, the frame is round(160 dp in
         // pixels). The activity indicators use the same size.
-        final int animationFrameDimension = Math.round(MessageDecoder.dpToPixels(80) * animationRelativeScale * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
+        final int animationFrameDimension = Math.round(MessageDecoder.dpToPx(80) * animationRelativeScale * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
         resultFrame.getLayoutParams().height = animationFrameDimension;
         resultFrame.getLayoutParams().width = animationFrameDimension;
 
@@ -158,16 +158,16 @@ public final class ResultFragment extends Fragment {
         final LayerDrawable progressFillLayerDrawable = (LayerDrawable)((ScaleDrawable)progressForeground).getDrawable();
         final Drawable progressFillDrawable = progressFillLayerDrawable.findDrawableByLayerId(R.id.progressFill);
         final Drawable progressGlowDrawable = progressFillLayerDrawable.findDrawableByLayerId(R.id.progressGlow);
-        ((GradientDrawable) progressTrackDrawable).setCornerRadius((int)(MessageDecoder.dpToPixels(3) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny));
-        ((GradientDrawable) progressFillDrawable).setCornerRadius((int)(MessageDecoder.dpToPixels(3) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny));
-        ((GradientDrawable) progressGlowDrawable).setCornerRadius((int)(MessageDecoder.dpToPixels(3) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny));
+        ((GradientDrawable) progressTrackDrawable).setCornerRadius((int)(MessageDecoder.dpToPx(3) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny));
+        ((GradientDrawable) progressFillDrawable).setCornerRadius((int)(MessageDecoder.dpToPx(3) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny));
+        ((GradientDrawable) progressGlowDrawable).setCornerRadius((int)(MessageDecoder.dpToPx(3) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny));
         ViewStyler.applyProgressTrackColor(uploadProgressBar, progressTrackDrawable);
         ViewStyler.applyProgressFillColor(uploadProgressBar, progressFillDrawable, progressGlowDrawable);
         uploadProgressBar.setProgressDrawable(progressDrawable);
         // This cast requires the bar to sit inside a LinearLayout.
         final LinearLayout.LayoutParams uploadProgressBarLayoutParams = (LinearLayout.LayoutParams)uploadProgressBar.getLayoutParams();
-        uploadProgressBarLayoutParams.height = (int)(MessageDecoder.dpToPixels(6) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
-        uploadProgressBarLayoutParams.topMargin = (int)(MessageDecoder.dpToPixels(25) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
+        uploadProgressBarLayoutParams.height = (int)(MessageDecoder.dpToPx(6) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
+        uploadProgressBarLayoutParams.topMargin = (int)(MessageDecoder.dpToPx(25) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
         uploadProgressBar.setLayoutParams(uploadProgressBarLayoutParams);
 
         ViewStyler.applyDefaultForeground(progressTextView);
@@ -191,15 +191,15 @@ public final class ResultFragment extends Fragment {
 
         // This cast and the one below need both text views inside a LinearLayout.
         final LinearLayout.LayoutParams textLayoutParams = (LinearLayout.LayoutParams)progressTextView.getLayoutParams();
-        textLayoutParams.topMargin = (int)(MessageDecoder.dpToPixels(15) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
-        textLayoutParams.leftMargin = (int)(MessageDecoder.dpToPixels(20) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
-        textLayoutParams.rightMargin = (int)(MessageDecoder.dpToPixels(20) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
+        textLayoutParams.topMargin = (int)(MessageDecoder.dpToPx(15) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
+        textLayoutParams.leftMargin = (int)(MessageDecoder.dpToPx(20) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
+        textLayoutParams.rightMargin = (int)(MessageDecoder.dpToPx(20) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
         progressTextView.setLayoutParams(textLayoutParams);
 
         final LinearLayout.LayoutParams resultTextLayoutParams = (LinearLayout.LayoutParams)resultTextView.getLayoutParams();
-        resultTextLayoutParams.topMargin = (int)(MessageDecoder.dpToPixels(15) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
-        resultTextLayoutParams.leftMargin = (int)(MessageDecoder.dpToPixels(20) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
-        resultTextLayoutParams.rightMargin = (int)(MessageDecoder.dpToPixels(20) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
+        resultTextLayoutParams.topMargin = (int)(MessageDecoder.dpToPx(15) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
+        resultTextLayoutParams.leftMargin = (int)(MessageDecoder.dpToPx(20) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
+        resultTextLayoutParams.rightMargin = (int)(MessageDecoder.dpToPx(20) * scalingFactorComparedToIdealDesign * sizeRatioFromConfigurationIfAny);
         resultTextView.setLayoutParams(resultTextLayoutParams);
 
         // Setup Activity Indicators
@@ -275,7 +275,7 @@ public final class ResultFragment extends Fragment {
             animation.setRepeatCount(RotateAnimation.INFINITE);
             customActivityIndicator.startAnimation(animation);
         } else {
-            final com.jalvolia.zoom.sdk.libs.k indeterminateDrawable = new com.jalvolia.zoom.sdk.libs.k();
+            final com.jalvolia.zoom.sdk.libs.ActivityIndicatorDrawable indeterminateDrawable = new com.jalvolia.zoom.sdk.libs.ActivityIndicatorDrawable();
             ViewStyler.applyActivityIndicatorColor(indeterminateDrawable, spinKitActivityIndicator);
             spinKitActivityIndicator.setIndeterminateDrawable(indeterminateDrawable);
             spinKitActivityIndicator.setVisibility(View.VISIBLE);

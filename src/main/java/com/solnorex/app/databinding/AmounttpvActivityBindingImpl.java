@@ -30,7 +30,7 @@ public class AmounttpvActivityBindingImpl extends AmounttpvActivityBinding  {
         sViewsWithIds.put(R.id.cards_header, 3);
         sViewsWithIds.put(R.id.ll_card_selector, 4);
         sViewsWithIds.put(R.id.sp_destination_card, 5);
-        sViewsWithIds.put(com.bitsacard.BitsaApp.R.id.tv_amount, 6);
+        sViewsWithIds.put(R.id.tv_amount, 6);
         sViewsWithIds.put(R.id.iv_info, 7);
         sViewsWithIds.put(R.id.et_euros_amount, 8);
         sViewsWithIds.put(R.id.tpv_operation_commision, 9);

@@ -30,7 +30,7 @@ public class AuthorizeminorActivityBindingImpl extends AuthorizeminorActivityBin
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_warning, 7);
         sViewsWithIds.put(R.id.cards_header, 8);
-        sViewsWithIds.put(com.bitsacard.BitsaApp.R.id.tv_amount, 9);
+        sViewsWithIds.put(R.id.tv_amount, 9);
         sViewsWithIds.put(R.id.cb_toc, 10);
     }
     // views

@@ -31,7 +31,7 @@ public class BanktransferActivityBindingImpl extends BanktransferActivityBinding
         sViewsWithIds.put(R.id.bt_copy_bank, 5);
         sViewsWithIds.put(R.id.tv_swift, 6);
         sViewsWithIds.put(R.id.bt_copy_swift, 7);
-        sViewsWithIds.put(com.bitsacard.BitsaApp.R.id.tv_amount, 8);
+        sViewsWithIds.put(R.id.tv_amount, 8);
         sViewsWithIds.put(R.id.bt_copy_amount, 9);
         sViewsWithIds.put(R.id.tv_concept, 10);
         sViewsWithIds.put(R.id.bt_copy_concept, 11);

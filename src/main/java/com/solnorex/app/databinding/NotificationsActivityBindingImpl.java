@@ -204,7 +204,7 @@ public class NotificationsActivityBindingImpl extends NotificationsActivityBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.solnorex.core.base.viewmodel.SingleViewModel<com.solnorex.app.ui.notifications.NotificationModel> Vm = mVm;
+        com.solnorex.app.ui.notifications.NotificationsViewModel Vm = mVm;
         boolean VmIsTechProblem = false;
         boolean VmIsKycPending = false;
         int VmIsTechProblemViewVISIBLEViewGONE = 0;

@@ -32,7 +32,7 @@ public class RedeemActivityBindingImpl extends RedeemActivityBinding  {
         sViewsWithIds.put(R.id.tv_warning, 3);
         sViewsWithIds.put(R.id.tv_moneda_title, 4);
         sViewsWithIds.put(R.id.sp_moneda, 5);
-        sViewsWithIds.put(com.bitsacard.BitsaApp.R.id.tv_amount, 6);
+        sViewsWithIds.put(R.id.tv_amount, 6);
         sViewsWithIds.put(R.id.et_euros_amount, 7);
         sViewsWithIds.put(R.id.et_crypto_amount, 8);
         sViewsWithIds.put(R.id.tv_crypto_amount_symbol, 9);

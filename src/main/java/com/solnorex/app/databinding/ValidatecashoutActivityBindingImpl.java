@@ -28,7 +28,7 @@ public class ValidatecashoutActivityBindingImpl extends ValidatecashoutActivityB
             new int[] {R.layout.toolbar_with_button});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_filled, 2);
-        sViewsWithIds.put(com.bitsacard.BitsaApp.R.id.tv_amount, 3);
+        sViewsWithIds.put(R.id.tv_amount, 3);
         sViewsWithIds.put(R.id.iv_codebar, 4);
         sViewsWithIds.put(R.id.tv_code, 5);
     }

@@ -1,7 +1,8 @@
 package com.solnorex.app.model
 
 /**
- * Every member is a var, so implementers must provide both a getter and a setter.
+ * Implementers provide both a getter and a setter of every member; the document lists are
+ * accessor pairs, which KYCValidationData backs with comma-separated strings.
  */
 interface KYCValidationInterface {
     var code : String
@@ -10,9 +11,14 @@ interface KYCValidationInterface {
     var requestSelfie: Boolean
     var requestProofOfResidence: Boolean
     var requestProofOfPayment: Boolean
-    var allowedDocForIdentity: List<String>
-    var allowedDocForIdentity2: List<String>
-    var allowedDocForSelfie: List<String>
-    var allowedDocForResidence: List<String>
-    var allowedDocForPayment: List<String>
+    fun getAllowedDocForIdentity(): List<String>
+    fun setAllowedDocForIdentity(value: List<String>)
+    fun getAllowedDocForIdentity2(): List<String>
+    fun setAllowedDocForIdentity2(value: List<String>)
+    fun getAllowedDocForSelfie(): List<String>
+    fun setAllowedDocForSelfie(value: List<String>)
+    fun getAllowedDocForResidence(): List<String>
+    fun setAllowedDocForResidence(value: List<String>)
+    fun getAllowedDocForPayment(): List<String>
+    fun setAllowedDocForPayment(value: List<String>)
 }

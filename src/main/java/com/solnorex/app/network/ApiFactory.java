@@ -42,6 +42,14 @@ public class ApiFactory {
     public static final String PIN2 = "sha256/grX4Ta9HpZx6tSHkmCrvpApTQGo67CYDnvprLg5yRME=";
     public static final String PIN = "sha256/grX4Ta9HpZx6tSHkmCrvpApTQGo67CYDnvprLg5yRME";
 
+    /**
+     * The backend's address: the "solnorex.api.url" system property, when set, points the app at
+     * another server (the stand-in of this machine in tests and in the start command).
+     */
+    public static String baseUrl(String url) {
+        return System.getProperty("solnorex.api.url", url);
+    }
+
     public static SolnorexService createSolnorexService(RxSharedPreferences rxSharedPreferences) {
 
         OkHttpClient.Builder okHttpClient = new OkHttpClient.Builder();
@@ -100,7 +108,7 @@ public class ApiFactory {
         // This is the only service using RxErrorHandlingCallAdapterFactory, and it uses Gson
         // without the UTC date adapter.
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://mobile-api.example/")
+                .baseUrl(baseUrl("https://mobile-api.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.create())
                 .client(okHttpClient.build())
@@ -166,7 +174,7 @@ public class ApiFactory {
                 .create();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://mobile-api.example/")
+                .baseUrl(baseUrl("https://mobile-api.example/"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient.build())

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class GetActionByIdUseCase @Inject constructor(
     val repository: CommonRepository
-) : BaseUseCase<GetActionByIdUseCase.Params, Action>() {
+) : BaseUseCase<Action, GetActionByIdUseCase.Params>() {
 
     /**
      * force defaults to false and is passed unchanged to getActionById.

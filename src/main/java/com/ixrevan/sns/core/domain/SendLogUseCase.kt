@@ -10,7 +10,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import javax.inject.Inject
 
-internal class SendLogUseCase @Inject constructor(
+class SendLogUseCase @Inject constructor(
     private val logRepository: LogRepository,
     private val settingsRepository: SettingsRepository
 ): BaseUseCase<Any, SendLogUseCase.Params>() {
@@ -37,10 +37,10 @@ internal class SendLogUseCase @Inject constructor(
             val thread = "$fileName:$line"
             val stack = string.toString()
             val logParams = LogParams(
-                tag = fileName,
-                thread = thread,
+                fileName = fileName,
+                location = thread,
                 message = text,
-                stack = stack,
+                stacktrace = stack,
                 applicantId = applicantId
             )
             logRepository.send(params.type, logParams)

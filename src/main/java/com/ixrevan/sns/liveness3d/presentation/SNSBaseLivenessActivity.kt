@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit
 
 import timber.log.Timber
 
-abstract class SNSBaseLivenessActivity<T: SNSLivenessResult, out VM: SNSBaseLivenessViewModel<T>>: BaseActivity<VM>(){
+internal abstract class SNSBaseLivenessActivity<T: SNSLivenessResult, out VM: SNSBaseLivenessViewModel<T>>: BaseActivity<VM>(){
 
     companion object {
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-abstract class SNSBaseLivenessViewModel<T : SNSLivenessResult>(
+internal abstract class SNSBaseLivenessViewModel<T : SNSLivenessResult>(
     contextParam: Context,
     paramsArgs: Params,
     private val setupLivenessUseCase: SetupLivenessUseCase,
@@ -117,10 +117,10 @@ abstract class SNSBaseLivenessViewModel<T : SNSLivenessResult>(
         // rather than sent.
         if (result.faceMetrics != null && !result.faceMetrics!!.faceMapBase64.isNullOrEmpty()) {
             lastrequest = ZoomFaceMapRequest(
-                faceMap = result.faceMetrics?.faceMapBase64 ?: "",
+                facemap = result.faceMetrics?.faceMapBase64 ?: "",
                 sessionId = result.sessionId ?: "",
-                zoomAgent = SNSLivenessManager.getAgent(result.sessionId ?: ""),
-                vendorLicenseKeyId = SNSLivenessManager.licenseKeyIdentifier,
+                userAgent = SNSLivenessManager.getAgent(result.sessionId ?: ""),
+                appToken = SNSLivenessManager.licenseKeyIdentifier,
                 auditTrail = result.faceMetrics?.auditTrailCompressedBase64?.map { it.replace("\n", "") } ?: listOf()
             )
             onLivenessRequest()

@@ -53,7 +53,7 @@ class ConfirmBitsaPayFragment : Fragment(), Injectable, GenericDialog.GenericDia
         // description and merchant at their current values.
         if (modelExtra != null && modelExtra.isNotEmpty()) {
             val getpayResult = GetpayResult.deserialize(modelExtra)
-            viewModel.modelExtra = getpayResult
+            viewModel.setModelExtra(getpayResult)
             if (getpayResult.payment != null) {
                 viewModel.description.value = getpayResult.payment.description
                 viewModel.merchant.value = getpayResult.payment.merchant
@@ -61,7 +61,7 @@ class ConfirmBitsaPayFragment : Fragment(), Injectable, GenericDialog.GenericDia
         }
         if (modelRequest != null && modelRequest.isNotEmpty()) {
             val model = GetPayRequest.deserialize(modelRequest)
-            viewModel.modelRequest = model
+            viewModel.setModelRequest(model)
             // The GetPay call starts only for a new request, so opening this screen again does not
             // launch it a second time.
             if (newRequest)
@@ -124,8 +124,8 @@ class ConfirmBitsaPayFragment : Fragment(), Injectable, GenericDialog.GenericDia
             val requestPsd = PayPsd2ConfirmRequest()
             requestPsd.uuid = authResponse.uuid
             // This uses modelRequest as set from the navigation args.
-            requestPsd.paymentId = viewModel.modelRequest.id
-            requestPsd.paymentToken = viewModel.modelRequest.token
+            requestPsd.paymentId = viewModel.getModelRequest().id
+            requestPsd.paymentToken = viewModel.getModelRequest().token
             startActivityForResult(
                 GenericWebViewActivity.getStartIntent(context, model, requestPsd),
                 1

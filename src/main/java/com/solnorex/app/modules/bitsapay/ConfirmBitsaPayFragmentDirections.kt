@@ -8,16 +8,14 @@ import com.solnorex.app.R
 
 class ConfirmBitsaPayFragmentDirections {
      data class ConfirmBitsaPayFragmentToResultFragment(val description:String, val url:String?) : NavDirections {
-        override val actionId:Int
-          @IdRes
-          get() = R.id.confirmBitsaPayFragment_to_resultFragment
+        @IdRes
+        override fun getActionId():Int = R.id.confirmBitsaPayFragment_to_resultFragment
         /**
          * Each access builds a new Bundle, and its keys must match the destination's argument
          * names.
          */
-        override val arguments:Bundle
-          @SuppressLint("NewApi")
-          get() = Bundle().apply {
+        @SuppressLint("NewApi")
+        override fun getArguments():Bundle = Bundle().apply {
             putString("description",this@ConfirmBitsaPayFragmentToResultFragment.description)
             // A null url is still written, so the key is present with a null value rather than
             // absent.

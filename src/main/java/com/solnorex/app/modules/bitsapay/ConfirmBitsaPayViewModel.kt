@@ -257,6 +257,7 @@ constructor(private val service: SolnorexPrivateService) : ViewModel(), Observab
 
                     }
                 }
+                Unit
             }
         } else {
             if (it.isOnError) {

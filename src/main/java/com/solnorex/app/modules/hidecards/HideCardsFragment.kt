@@ -91,7 +91,7 @@ class HideCardsFragment : Fragment(), Injectable, GenericDialog.GenericDialogLis
     val itemOnClick: (itemView: View, position: Int, type: Int) -> Unit =
             { _, position, _ ->
                 var detailIntent = Intent(context, CardDetailActivity::class.java)
-                detailIntent.putExtra("EXTRA_DETAIL", Card(adapter!!.list!![position]))
+                detailIntent.putExtra("EXTRA_DETAIL", Card(adapter!!.getList()!![position]))
                 requireActivity().startActivityForResult(detailIntent, 55)
             }
 
@@ -112,7 +112,7 @@ class HideCardsFragment : Fragment(), Injectable, GenericDialog.GenericDialogLis
 
     override fun onOk(df: DialogFragment, title: String) {
 
-        val data = adapter!!.list!![lastPosition]
+        val data = adapter!!.getList()!![lastPosition]
         viewModel.updateData(data)
         // Reloads hidden cards after the update so the adapter matches the repository.
         val cards = viewModel.retrieveCards()

@@ -1191,7 +1191,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context,
-                        "com.bitsacard.BitsaApp.fileprovider",
+                        "com.solnorex.app.fileprovider",
                         image);
             } else {
                 uri = Uri.fromFile(image);
@@ -1400,7 +1400,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context,
-                        "com.bitsacard.BitsaApp.fileprovider",
+                        "com.solnorex.app.fileprovider",
                         image);
             } else {
                 uri = Uri.fromFile(image);

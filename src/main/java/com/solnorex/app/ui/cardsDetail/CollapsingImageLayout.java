@@ -46,7 +46,7 @@ public class CollapsingImageLayout extends FrameLayout {
 		super(context, attrs, defStyleAttr);
         mImageLeftCollapsed = getResources().getDimensionPixelOffset(R.dimen.spacing_large);
         mImageTopCollapsed = getResources().getDimensionPixelOffset(R.dimen.size_balls);
-		ViewCompat.setOnApplyWindowInsetsListener(this, new OnApplyWindowInsetsListener() {
+		ViewCompat.setOnApplyWindowInsetsListener(this, new androidx.core.view.OnApplyWindowInsetsListener() {
             @Override
             public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
                 return setWindowInsets(insets);

@@ -219,7 +219,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public ContentHolder(View view) {
             super(view);
 
-            amount = view.findViewById(com.bitsacard.BitsaApp.R.id.tv_amount);
+            amount = view.findViewById(R.id.tv_amount);
             crdr = view.findViewById(R.id.tv_crdr_indicator);
             description = view.findViewById(R.id.tv_description);
             aditional = view.findViewById(R.id.tv_aditional_info);

@@ -145,7 +145,7 @@ class RechargeMenuFragment : BaseBottomFragment<RechargeMenuFragmentBinding, Rec
     private fun launchCard(isStripe: Boolean, stripe: Stripe){
         val intent = AmountTpvActivity.getStartIntent(requireContext(),
             cardId, type, subType, isStripe,
-            stripe.isFree(), stripe.getFee())
+            stripe.isFree, stripe.fee)
         pushActivity(intent, 2)
         dismiss()
     }

@@ -67,11 +67,11 @@ class RechargeMenuViewModel : SingleViewModel<PurchaseCardRequest, SolnorexPriva
                         }
                         else {
                             val localizedStripeInfo: DomainStripeInfo?
-                            if (it.getMethod().equals(STRIPE)) {
+                            if (it.method.equals(STRIPE)) {
                                 localizedStripeInfo = DomainStripeInfo(
                                     true,
-                                    it.getMinEurAmount(), it.getMaxEurAmount(), it.getEnabled(), it.getMethod(),
-                                    it.getStripe().isFree(), it.getStripe().getFee())
+                                    it.minEurAmount, it.maxEurAmount, it.enabled, it.method,
+                                    it.stripe.isFree, it.stripe.fee)
                             }else{
                                 // Non-Stripe info: flag false, zero min and max, disabled, empty
                                 // method, free with a 0.00 fee.

@@ -63,7 +63,7 @@ public class PopupCouponFragment extends DialogFragment {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
         }
 
-        tvAmount = view.findViewById(com.bitsacard.BitsaApp.R.id.tv_amount);
+        tvAmount = view.findViewById(R.id.tv_amount);
         tvError = view.findViewById(R.id.tv_error);
         tvDescription = view.findViewById(R.id.tv_description);
         btSuccess = view.findViewById(R.id.bt_success);

@@ -254,7 +254,7 @@ public class DetailViewModel extends SingleViewModel<HistoryTransaction, Solnore
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 photoURI= FileProvider.getUriForFile(
                         context,
-                        "com.bitsacard.BitsaApp.fileprovider",
+                        "com.solnorex.app.fileprovider",
                         imageFile);
             } else {
                 photoURI= Uri.fromFile(imageFile);

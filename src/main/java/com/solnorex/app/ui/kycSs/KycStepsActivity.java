@@ -341,7 +341,7 @@ public class KycStepsActivity extends BaseActivity<KycstepsActivityBinding, KycS
                     // pictures directory in its paths. Otherwise getUriForFile throws
                     // IllegalArgumentException.
                     Uri photoURI = FileProvider.getUriForFile(this,
-                            "com.bitsacard.BitsaApp.fileprovider",
+                            "com.solnorex.app.fileprovider",
                             photoFile);
 
                     intent1.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);

@@ -122,7 +122,7 @@ public class MyBitsaSelectorAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             tvCardName = itemView.findViewById(R.id.tv_cardname);
             icon = itemView.findViewById(R.id.iv_icon);
             llContainer= itemView.findViewById(R.id.ll_container);
-            amount = itemView.findViewById(com.bitsacard.BitsaApp.R.id.tv_amount);
+            amount = itemView.findViewById(R.id.tv_amount);
             // The whole row is clickable, not only the inner container.
             itemView.setOnClickListener(this);
             params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);

@@ -33,8 +33,8 @@ import okhttp3.Headers;
 
 import org.bitcoinj.core.ECKey;
 import org.bitcoinj.core.Utils;
-import org.spongycastle.crypto.params.ECPublicKeyParameters;
-import org.spongycastle.crypto.signers.ECDSASigner;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.crypto.signers.ECDSASigner;
 import org.spongycastle.util.encoders.Hex;
 
 import retrofit2.Call;

@@ -177,9 +177,9 @@ public final class DaggerCoreComponent implements CoreComponent {
     // This is an unscoped factory. Only its DoubleCheck wrapper on the next line is handed to
     // dependents, which keeps a single settings data source.
     this.settingsLocalDataSourceProvider = SettingsLocalDataSource_Factory.create(provideSharedPreferencesProvider);
-    this.provideSettingsLocalDataSourceProvider = DoubleCheck.provider(settingsLocalDataSourceProvider);
+    this.provideSettingsLocalDataSourceProvider = DoubleCheck.provider((Provider) settingsLocalDataSourceProvider);
     this.realSettingsRepositoryProvider = RealSettingsRepository_Factory.create(provideSettingsLocalDataSourceProvider);
-    this.provideSettingsRepositoryProvider = DoubleCheck.provider(realSettingsRepositoryProvider);
+    this.provideSettingsRepositoryProvider = DoubleCheck.provider((Provider) realSettingsRepositoryProvider);
     // The HTTP client depends on the settings repository, so requesting any network object first
     // creates the settings repository and SharedPreferences.
     this.provideOkhttpProvider = DoubleCheck.provider(NetworkModule_ProvideOkhttpFactory.create(networkModuleParam, provideSettingsRepositoryProvider));
@@ -188,30 +188,30 @@ public final class DaggerCoreComponent implements CoreComponent {
     // service below comes from this one instance.
     this.provideRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofitFactory.create(networkModuleParam, urlProvider, provideOkhttpProvider, provideGsonConverterProvider));
     this.cacheLocalDataSourceProvider = CacheLocalDataSource_Factory.create(contextProvider);
-    this.provideCacheLocalDataSourceProvider = DoubleCheck.provider(cacheLocalDataSourceProvider);
+    this.provideCacheLocalDataSourceProvider = DoubleCheck.provider((Provider) cacheLocalDataSourceProvider);
     this.realCacheRepositoryProvider = RealCacheRepository_Factory.create(provideCacheLocalDataSourceProvider);
-    this.provideCacheRepositoryProvider = DoubleCheck.provider(realCacheRepositoryProvider);
+    this.provideCacheRepositoryProvider = DoubleCheck.provider((Provider) realCacheRepositoryProvider);
     // The in-memory common data source is scoped, so all users of this component see the same
     // state until the component is dropped.
-    this.provideCommonLocalDataSourceProvider = DoubleCheck.provider(CommonMemoryDataSource_Factory.create());
+    this.provideCommonLocalDataSourceProvider = DoubleCheck.provider((Provider) CommonMemoryDataSource_Factory.create());
     this.provideCommonServiceProvider = DoubleCheck.provider(NetworkServiceModule_ProvideCommonServiceFactory.create(networkServiceModuleParam, provideRetrofitProvider));
     this.commonRemoteDataSourceProvider = CommonRemoteDataSource_Factory.create(provideCommonServiceProvider);
-    this.provideCommonRemoteDataSourceProvider = DoubleCheck.provider(commonRemoteDataSourceProvider);
+    this.provideCommonRemoteDataSourceProvider = DoubleCheck.provider((Provider) commonRemoteDataSourceProvider);
     this.realCommonRepositoryProvider = RealCommonRepository_Factory.create(provideCommonLocalDataSourceProvider, provideCommonRemoteDataSourceProvider);
-    this.provideCommonRepositoryProvider = DoubleCheck.provider(realCommonRepositoryProvider);
+    this.provideCommonRepositoryProvider = DoubleCheck.provider((Provider) realCommonRepositoryProvider);
     this.provideLogServiceProvider = DoubleCheck.provider(NetworkServiceModule_ProvideLogServiceFactory.create(networkServiceModuleParam, provideRetrofitProvider));
     this.logRemoteDataSourceProvider = LogRemoteDataSource_Factory.create(provideLogServiceProvider);
-    this.provideLogRemoteDataSourceProvider = DoubleCheck.provider(logRemoteDataSourceProvider);
+    this.provideLogRemoteDataSourceProvider = DoubleCheck.provider((Provider) logRemoteDataSourceProvider);
     this.realLogRepositoryProvider = RealLogRepository_Factory.create(provideLogRemoteDataSourceProvider);
-    this.provideLogRepositoryProvider = DoubleCheck.provider(realLogRepositoryProvider);
-    this.provideApplicantLocalDataSourceProvider = DoubleCheck.provider(ApplicantLocalDataSource_Factory.create());
+    this.provideLogRepositoryProvider = DoubleCheck.provider((Provider) realLogRepositoryProvider);
+    this.provideApplicantLocalDataSourceProvider = DoubleCheck.provider((Provider) ApplicantLocalDataSource_Factory.create());
     this.provideApplicantServiceProvider = DoubleCheck.provider(NetworkServiceModule_ProvideApplicantServiceFactory.create(networkServiceModuleParam, provideRetrofitProvider));
     // Besides its service, the applicant remote source gets the raw client and URL, the same
     // instances that Retrofit uses.
     this.applicantRemoteDataSourceProvider = ApplicantRemoteDataSource_Factory.create(provideApplicantServiceProvider, provideOkhttpProvider, urlProvider);
-    this.provideApplicantRemoteDataSourceProvider = DoubleCheck.provider(applicantRemoteDataSourceProvider);
+    this.provideApplicantRemoteDataSourceProvider = DoubleCheck.provider((Provider) applicantRemoteDataSourceProvider);
     this.realApplicantRepositoryProvider = RealApplicantRepository_Factory.create(provideApplicantLocalDataSourceProvider, provideApplicantRemoteDataSourceProvider);
-    this.provideApplicantRepositoryProvider = DoubleCheck.provider(realApplicantRepositoryProvider);
+    this.provideApplicantRepositoryProvider = DoubleCheck.provider((Provider) realApplicantRepositoryProvider);
   }
 
   @Override

@@ -123,10 +123,10 @@ public final class DaggerSNSLivenessComponent implements SNSLivenessComponent {
     this.provideGsonProvider = new com_ixrevan_sns_core_di_component_CoreComponent_provideGson(coreComponentParam);
     this.livenessRemoteDataSourceProvider = LivenessRemoteDataSource_Factory.create(provideLivenessServiceProvider, provideGsonProvider);
     // Wrapping the unscoped factory gives the repository one shared remote data source.
-    this.provideLivenessRemoteDataSourceProvider = DoubleCheck.provider(livenessRemoteDataSourceProvider);
+    this.provideLivenessRemoteDataSourceProvider = DoubleCheck.provider((Provider) livenessRemoteDataSourceProvider);
     this.realLivenessRepositoryProvider = RealLivenessRepository_Factory.create(provideLivenessRemoteDataSourceProvider);
     // One repository shared by the detection and auth use cases.
-    this.provideLivenessRepositoryProvider = DoubleCheck.provider(realLivenessRepositoryProvider);
+    this.provideLivenessRepositoryProvider = DoubleCheck.provider((Provider) realLivenessRepositoryProvider);
     this.getLivenessFaceDetectionUseCaseProvider = GetLivenessFaceDetectionUseCase_Factory.create(provideLivenessRepositoryProvider, provideCommonRepositoryProvider);
     // Unscoped: every get() builds a new view model and a new use case.
     this.sNSLivenessFaceDetectionViewModelProvider = SNSLivenessFaceDetectionViewModel_Factory.create(provideContextProvider, provideParamsProvider, setupLivenessUseCaseProvider, sendLogUseCaseProvider, getLivenessFaceDetectionUseCaseProvider);

@@ -18,7 +18,7 @@ internal class SNSLivenessFaceAuthViewModel @Inject constructor(
     setupLivenessUseCase: SetupLivenessUseCase,
     sendLogUseCase: SendLogUseCase,
     private val getLivenessFaceAuthUseCase: GetLivenessFaceAuthUseCase,
-) : SNSBaseLivenessViewModel<SNSLivenessResult.FaceAuth>(context, params, setupLivenseUseCase = setupLivenessUseCase, sendLogUseCase = sendLogUseCase) {
+) : SNSBaseLivenessViewModel<SNSLivenessResult.FaceAuth>(context, params, setupLivenessUseCase = setupLivenessUseCase, sendLogUseCase = sendLogUseCase) {
 
     /**
      * Holds the result only after a Green answer, so until then obtainResult reports a null id and

@@ -17,7 +17,7 @@ internal class SNSLivenessFaceDetectionViewModel @Inject constructor(
     setupLivenessUseCase: SetupLivenessUseCase,
     sendLogUseCase: SendLogUseCase,
     private val getLivenessFaceDetectionUseCase: GetLivenessFaceDetectionUseCase,
-) : SNSBaseLivenessViewModel<SNSLivenessResult.FaceDetection>(context, params, setupLivenseUseCase = setupLivenessUseCase, sendLogUseCase = sendLogUseCase) {
+) : SNSBaseLivenessViewModel<SNSLivenessResult.FaceDetection>(context, params, setupLivenessUseCase = setupLivenessUseCase, sendLogUseCase = sendLogUseCase) {
 
     /**
      * This result carries only the reason; no detection data from the server is kept.

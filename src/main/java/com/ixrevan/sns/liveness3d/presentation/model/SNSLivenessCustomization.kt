@@ -22,6 +22,7 @@ import com.jalvolia.zoom.sdk.ZoomSize
 import com.ixrevan.sns.core.common.getPx
 import com.ixrevan.sns.liveness3d.R
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 /**
  * Customization of the ZoOm liveness session.
@@ -204,7 +205,7 @@ class SNSLivenessCustomization(
         /**
          * The font that is used for the main instructional text on the "Ready" screen.
          */
-        var readyScreenHeaderFont: Typeface? = null,
+        var readyScreenHeaderFont: @RawValue Typeface? = null,
 
         /**
          * The text color that is used for the main instructional text on the "Ready" screen.
@@ -225,7 +226,7 @@ class SNSLivenessCustomization(
         /**
          * The font that is used for the subtext under the main instructional text on the "Ready" screen.
          */
-        var readyScreenSubtextFont: Typeface? = null,
+        var readyScreenSubtextFont: @RawValue Typeface? = null,
 
         /**
          * The text color that is used for the subtext under the main instructional text on the "Ready" screen.
@@ -246,7 +247,7 @@ class SNSLivenessCustomization(
         /**
          * The font that is used for the main instructional text on the "Retry" screen.
          */
-        var retryScreenHeaderFont: Typeface? = null,
+        var retryScreenHeaderFont: @RawValue Typeface? = null,
 
         /**
          * The text color that is used for the main instructional text on the "Retry" screen.
@@ -267,7 +268,7 @@ class SNSLivenessCustomization(
         /**
          * The font that is used for the subtext on the "Retry" screen.
          */
-        var retryScreenSubtextFont: Typeface? = null,
+        var retryScreenSubtextFont: @RawValue Typeface? = null,
 
         /**
          * The text color that is used for the subtext on the "Retry" screen.

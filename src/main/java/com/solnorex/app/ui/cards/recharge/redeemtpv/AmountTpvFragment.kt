@@ -116,15 +116,15 @@ class AmountTpvFragment : BaseFragment<AmounttpvActivityBinding, AmountTpvViewMo
         // These LiveData observers are tied to the view lifecycle, so they stop when the view is
         // destroyed.
         viewModel.stripeKeys.observe(viewLifecycleOwner) {
-            launchStripe(it)
+            it?.let { launchStripe(it) }
         }
 
         viewModel.mError.observe(viewLifecycleOwner) {
-            showError(it)
+            it?.let { showError(it) }
         }
 
         viewModel.mLaunchPsd2.observe(viewLifecycleOwner){
-            launchPsd2(it)
+            it?.let { launchPsd2(it) }
         }
     }
 
@@ -200,7 +200,7 @@ class AmountTpvFragment : BaseFragment<AmounttpvActivityBinding, AmountTpvViewMo
         }else{
             binding.tpvOperationCommision.visibility = View.GONE
         }
-        requireView().findViewById<TextView>(R.id.tv_amount).text = getString(R.string.text_amount_with_min_max, FormatUtils.formatEuros(domainStripeInfo.minEurAmount), FormatUtils.formatEuros(domainStripeInfo.maxEurAmount))
+        requireView().findViewById<TextView>(R.id.tv_amount)!!.text = getString(R.string.text_amount_with_min_max, FormatUtils.formatEuros(domainStripeInfo.minEurAmount), FormatUtils.formatEuros(domainStripeInfo.maxEurAmount))
     }
 
     private fun setupStoreCard() {
@@ -261,15 +261,15 @@ class AmountTpvFragment : BaseFragment<AmounttpvActivityBinding, AmountTpvViewMo
             }
             is PaymentSheetResult.Completed -> {
                 // Display the payment confirmation screen
-                val confirm = Confirm(icon = R.drawable.ic_confirm_payment,
-                    title = getString(R.string.payment_congratulations),
-                    description = getString(R.string.payment_desc_congratulations),
+                val confirm = Confirm(R.drawable.ic_confirm_payment,
+                    getString(R.string.payment_congratulations),
+                    getString(R.string.payment_desc_congratulations),
                     null,
                     null,
                     true,
                     getString(R.string.payment_after),
-                    actionText = getString(R.string.cards_confirm_tpv),
-                    hideButton = true
+                    getString(R.string.cards_confirm_tpv),
+                    true
                 )
                 // The result screen is pushed and the host activity finished, so going back does
                 // not return to the amount form.

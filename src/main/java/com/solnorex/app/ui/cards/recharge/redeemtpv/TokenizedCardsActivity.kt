@@ -120,7 +120,7 @@ class TokenizedCardsActivity :
             .subscribe {
                 // The whole list is replaced, so the adapter redraws everything rather than
                 // diffing.
-                adapter.setTokenizedCards(it)
+                adapter.tokenizedCards = it
                 adapter.notifyDataSetChanged()
             }
             .addTo(compositeDisposable)

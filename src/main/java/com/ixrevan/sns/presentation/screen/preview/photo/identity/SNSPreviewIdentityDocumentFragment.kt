@@ -21,7 +21,7 @@ import com.ixrevan.sns.presentation.screen.SNSAppActivity
 import com.ixrevan.sns.presentation.screen.preview.SNSBaseDocumentPreviewFragment
 import javax.inject.Inject
 
-class SNSPreviewIdentityDocumentFragment : SNSBaseDocumentPreviewFragment<SNSPreviewIdentityDocumentViewModel>() {
+internal class SNSPreviewIdentityDocumentFragment : SNSBaseDocumentPreviewFragment<SNSPreviewIdentityDocumentViewModel>() {
 
     @Inject
     lateinit var factory: SNSPreviewIdentityDocumentViewModel.Factory

@@ -1,0 +1,9 @@
+package com.ixrevan.sns.core.data.listener
+
+/**
+ * Asked for a new access token when the current one has expired. Returns null when no new token can
+ * be had.
+ */
+fun interface TokenExpirationHandler {
+    fun onTokenExpired(): String?
+}

@@ -1,0 +1,8 @@
+package com.ixrevan.sns.core.di
+
+import javax.inject.Qualifier
+
+/** Marks the server-backed data source of a repository. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class RemoteDataSource

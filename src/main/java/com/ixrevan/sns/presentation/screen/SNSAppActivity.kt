@@ -1,0 +1,49 @@
+package com.ixrevan.sns.presentation.screen
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.activity.viewModels
+import androidx.appcompat.widget.Toolbar
+import com.ixrevan.sns.R
+import com.ixrevan.sns.core.common.visibleIf
+import com.ixrevan.sns.core.di.assisted.AssistedArgsViewModelFactory
+import com.ixrevan.sns.core.presentation.BaseActivity
+import com.ixrevan.sns.di.component.DaggerSNSAppComponent
+import com.ixrevan.sns.di.component.SNSAppComponent
+import javax.inject.Inject
+
+/**
+ * The SDK's main screen: a toolbar, a progress overlay and the container its fragments go into.
+ * The fragments inject themselves through [component].
+ */
+internal class SNSAppActivity : BaseActivity<SNSAppViewModel>() {
+
+    @Inject
+    lateinit var factory: SNSAppViewModel.Factory
+
+    lateinit var toolbar: Toolbar
+    lateinit var vgProgress: ViewGroup
+    lateinit var vgContainer: ViewGroup
+
+    val component: SNSAppComponent by lazy {
+        DaggerSNSAppComponent.builder().coreComponent(coreComponent).build()
+    }
+
+    override val viewModel: SNSAppViewModel by viewModels {
+        AssistedArgsViewModelFactory(factory, this, intent.extras ?: Bundle())
+    }
+
+    override val layoutId: Int
+        get() = R.layout.sns_activity_main
+
+    override fun init() {
+        super.init()
+        component.inject(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setSupportActionBar(toolbar)
+        viewModel.showProgress.observe(this) { it?.let { show -> vgProgress.visibleIf(show) } }
+    }
+}

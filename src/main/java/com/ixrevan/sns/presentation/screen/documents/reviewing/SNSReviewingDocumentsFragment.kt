@@ -1,0 +1,22 @@
+package com.ixrevan.sns.presentation.screen.documents.reviewing
+
+import android.content.Context
+import androidx.fragment.app.viewModels
+import com.ixrevan.sns.R
+import com.ixrevan.sns.core.presentation.BaseInjectionFragment
+import com.ixrevan.sns.presentation.screen.SNSAppActivity
+
+/**
+ * The documents in review screen of the SDK's main activity.
+ */
+internal class SNSReviewingDocumentsFragment : BaseInjectionFragment<SNSReviewingDocumentsViewModel>() {
+
+    override val viewModel: SNSReviewingDocumentsViewModel by viewModels { viewModelFactory }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (activity as SNSAppActivity).component.inject(this)
+    }
+
+    override fun getLayoutId(): Int = R.layout.sns_fragment_reviewing_documents
+}

@@ -1,0 +1,9 @@
+package com.ixrevan.sns.prooface
+
+import com.ixrevan.sns.core.SNSModule
+
+/**
+ * The face proof module: a face liveness session on the camera frames of the device
+ * (SNSLiveness3dFaceActivity).
+ */
+class SNSProoface : SNSModule("Prooface", SNSModule.Type.Prooface)

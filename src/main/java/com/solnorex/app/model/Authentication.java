@@ -1,0 +1,29 @@
+package com.solnorex.app.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+
+public class Authentication {
+
+    @Expose
+    @SerializedName("url")
+    public String url;
+    @Expose
+    @SerializedName("uuid")
+    public String uuid;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this);
+    }
+}

@@ -1,0 +1,6 @@
+package com.solnorex.app.model;
+
+import com.solnorex.core.base.model.ModelType;
+
+public class DisassociateRequest implements ModelType {
+}

@@ -1,0 +1,9 @@
+package com.solnorex.core.base.model;
+
+/**
+ * Receives the position the user picked in a choice popup.
+ */
+public interface PopupClick {
+
+    void result(int position);
+}

@@ -1,0 +1,292 @@
+// Stand-in for the app's backend servers (the SolnorexService / SolnorexPrivateService API, and the
+// payment-protocol server of BitpayService): one small HTTP server on a loopback port that keeps
+// accounts, sessions, SMS codes, devices, cards, balances, movements, vouchers and payments in
+// memory (Store) and answers the endpoints the app calls (Routes), each answer computed from the
+// requests it was given. Tests start it, seed it through the methods below and read what it holds.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class BackendServer {
+
+    private final Store store = new Store();
+    private final Routes routes;
+    private final int requestedPort;
+    private HttpServer server;
+    private ExecutorService executor;
+
+    public BackendServer() {
+        this(0);
+    }
+
+    public BackendServer(int port) {
+        this.requestedPort = port;
+        this.routes = new Routes(store);
+    }
+
+    public synchronized BackendServer start() {
+        try {
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot bind 127.0.0.1:" + requestedPort, e);
+        }
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "backend-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            executor.shutdownNow();
+            server = null;
+        }
+    }
+
+    /** Base URL, ending with '/'. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    // ---- seeding and test hooks (same model the endpoints use) ----------------------------
+
+    /** An account that has signed up and verified its phone. */
+    public Store.Account addAccount(String email, String password, String phone) {
+        synchronized (store) {
+            Store.Account a = store.createAccount(email, password, phone, "ES");
+            a.phoneVerified = true;
+            return a;
+        }
+    }
+
+    /** subtype: "BitsaCard_Virtual" or "BitsaCard_Plastic". */
+    public Store.Card addCard(Store.Account account, String subtype, double balance) {
+        synchronized (store) {
+            return store.issueCard(account, subtype, balance, null);
+        }
+    }
+
+    /** A card payment in a shop: settled at once, or held (retained) until settled. */
+    public Store.Movement cardPayment(Store.Card card, double amount, String merchant, boolean retained) {
+        synchronized (store) {
+            return retained ? store.retain(card, amount, merchant) : store.debit(card, amount, merchant, "");
+        }
+    }
+
+    /** A cash-in voucher sold in a shop, to be loaded with check-voucher / redeem-voucher. */
+    public Store.RechargeVoucher addRechargeVoucher(String code, double amount) {
+        synchronized (store) {
+            Store.RechargeVoucher v = new Store.RechargeVoucher();
+            v.code = code;
+            v.amount = amount;
+            store.rechargeVouchers.put(code, v);
+            return v;
+        }
+    }
+
+    /** The last SMS code sent to this account's phone: sign-in code or PSD2 code (null when none). */
+    public String lastSmsCode(String email) {
+        synchronized (store) {
+            Store.Account a = store.accountByEmail(email);
+            return a == null ? null : store.lastSms.get(a.id);
+        }
+    }
+
+    /** Marks a pending payment (TPV, Stripe, crypto, merchant) as paid and applies it. */
+    public void markPaid(String paymentId) {
+        synchronized (store) {
+            routes.markPaid(paymentId);
+        }
+    }
+
+    /** A card sold in a shop, not yet associated to any account (associate-card finds it by mp + last 4). */
+    public Store.Card addShopCard(String subtype, double balance) {
+        synchronized (store) {
+            return store.issueCard(null, subtype, balance, null);
+        }
+    }
+
+    /** A bank transfer arriving at the top-up IBAN with this concept (as get-iban-deposit-configuration gives it). */
+    public Store.Movement bankTransferIn(String concept, double amount) {
+        synchronized (store) {
+            return routes.bankTransferIn(concept, amount);
+        }
+    }
+
+    /** A shop's payment request; its id and token are what the customer's QR carries. */
+    public Store.Payment addMerchantPayment(String merchant, double amount, String description) {
+        synchronized (store) {
+            Store.Payment p = new Store.Payment();
+            p.id = store.newId("mpay-");
+            p.token = store.token();
+            p.kind = "MERCHANT";
+            p.accountId = "";
+            p.merchant = merchant;
+            p.amount = amount;
+            p.description = description;
+            store.payments.put(p.id, p);
+            return p;
+        }
+    }
+
+    /** What the customer does on the PSD2 page: open it (an SMS code is sent) and type the code. */
+    public void authorizePsd2(String uuid) {
+        synchronized (store) {
+            Store.Psd2Op op = store.psd2Ops.get(uuid);
+            if (op == null) throw new IllegalArgumentException("no PSD2 operation " + uuid);
+            op.smsCode = store.sendSms(store.accounts.get(op.accountId));
+            op.authorised = true;
+        }
+    }
+
+    /** An identity check for the account; the app is given its code. */
+    public Store.KycValidation addKycValidation(Store.Account account) {
+        synchronized (store) {
+            Store.KycValidation k = new Store.KycValidation();
+            k.id = store.newId("kyc-");
+            k.code = store.digits(3) + "-" + store.digits(3);
+            k.accountId = account.id;
+            store.kycValidations.put(k.id, k);
+            return k;
+        }
+    }
+
+    /** A minor asks the tutor (by email) to authorise them. */
+    public Store.TutorRequest addTutorRequest(String tutorEmail, String minorEmail, String name, String identity) {
+        synchronized (store) {
+            Store.TutorRequest t = new Store.TutorRequest();
+            t.tutorEmail = tutorEmail;
+            t.minorEmail = minorEmail;
+            t.name = name;
+            t.identity = identity;
+            store.tutorRequests.add(t);
+            return t;
+        }
+    }
+
+    public Store.Poi addPoi(String name, double lat, double lng, boolean atm, boolean pinCash, boolean cashIn) {
+        synchronized (store) {
+            Store.Poi p = new Store.Poi();
+            p.name = name;
+            p.description = name;
+            p.lat = lat;
+            p.lng = lng;
+            p.atmWithdrawal = atm;
+            p.pinCash = pinCash;
+            p.cashIn = cashIn;
+            store.pois.add(p);
+            return p;
+        }
+    }
+
+    /** A crypto payment request (BitPay JSON payment protocol); returns the path the QR points at. */
+    public String addInvoice(String address, long amountSatoshi, String memo) {
+        synchronized (store) {
+            return "i/" + routes.addInvoice(address, amountSatoshi, memo).id;
+        }
+    }
+
+    /** When true, money-moving operations ask for a PSD2 confirmation first. */
+    public void setScaRequired(boolean required) {
+        synchronized (store) {
+            store.scaRequired = required;
+        }
+    }
+
+    // ---- HTTP plumbing --------------------------------------------------------------------
+
+    private void handle(HttpExchange ex) throws IOException {
+        Routes.Reply reply;
+        try {
+            Routes.Req req = new Routes.Req();
+            req.method = ex.getRequestMethod();
+            req.path = ex.getRequestURI().getRawPath();
+            req.query = parseForm(ex.getRequestURI().getRawQuery());
+            req.headers = ex.getRequestHeaders();
+            req.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+            String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            req.body = new JsonObject();
+            if (type.startsWith("application/x-www-form-urlencoded")) {
+                for (Map.Entry<String, String> e : parseForm(body).entrySet()) req.body.addProperty(e.getKey(), e.getValue());
+            } else if (!body.trim().isEmpty()) {
+                JsonElement parsed = JsonParser.parseString(body);
+                if (parsed.isJsonObject()) req.body = parsed.getAsJsonObject();
+            }
+            synchronized (store) {
+                reply = routes.dispatch(req);
+            }
+        } catch (RuntimeException e) {
+            reply = Routes.Reply.json(500, Routes.errorBody(500, String.valueOf(e), false));
+        }
+        byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        for (Map.Entry<String, String> h : reply.headers.entrySet()) ex.getResponseHeaders().set(h.getKey(), h.getValue());
+        ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
+        if (out.length > 0) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(out);
+            }
+        }
+        ex.close();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) b.write(buf, 0, n);
+        return b.toByteArray();
+    }
+
+    static Map<String, String> parseForm(String raw) {
+        Map<String, String> map = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return map;
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            try {
+                String k = URLDecoder.decode(i < 0 ? pair : pair.substring(0, i), "UTF-8");
+                String v = i < 0 ? "" : URLDecoder.decode(pair.substring(i + 1), "UTF-8");
+                map.put(k, v);
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return map;
+    }
+
+    /** Starts the stand-in on the given port (default 8080) and prints its URL. */
+    public static void main(String[] args) throws InterruptedException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+        BackendServer server = new BackendServer(port).start();
+        System.out.println(server.url());
+        Thread.currentThread().join();
+    }
+}

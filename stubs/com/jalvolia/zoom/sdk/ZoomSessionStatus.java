@@ -1,0 +1,18 @@
+// Stand-in for the ZoOm liveness SDK (vendor face-scan engine, not served): how a face-scan session ended.
+package com.jalvolia.zoom.sdk;
+
+public enum ZoomSessionStatus {
+    SESSION_COMPLETED_SUCCESSFULLY,
+    UNKNOWN_INTERNAL_ERROR,
+    TIMEOUT,
+    NON_PRODUCTION_MODE_LICENSE_INVALID,
+    LOCKED_OUT,
+    MISSING_GUIDANCE_IMAGES,
+    CONTEXT_SWITCH,
+    CAMERA_INITIALIZATION_ISSUE,
+    CAMERA_PERMISSION_DENIED,
+    LANDSCAPE_MODE_NOT_ALLOWED,
+    REVERSE_PORTRAIT_NOT_ALLOWED,
+    USER_CANCELLED,
+    USER_CANCELLED_VIA_HARDWARE_BUTTON
+}
