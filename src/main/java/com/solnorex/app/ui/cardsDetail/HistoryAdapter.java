@@ -15,6 +15,7 @@ import com.solnorex.app.R;
 import com.solnorex.app.model.StatusTransaction;
 import com.solnorex.app.model.TypeTransaction;
 import com.solnorex.app.utils.FormatUtils;
+import com.bumptech.glide.GenericTransitionOptions;
 import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
@@ -116,7 +117,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     .load(historyTransaction.getIcon())
                     .placeholder(R.drawable.ic_loading_transaction)
                     .error(R.drawable.ic_loading_transaction)
-                    .animate(android.R.anim.fade_in)
+                    .transition(GenericTransitionOptions.with(android.R.anim.fade_in))
                     .into(holder.icon);
 
             // Retained rows with status 0 get full width; those with any other status get 0 by 0

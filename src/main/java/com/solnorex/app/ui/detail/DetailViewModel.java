@@ -20,6 +20,7 @@ import com.solnorex.app.ui.cardsDetail.HistoryTransaction;
 import com.solnorex.app.utils.FormatUtils;
 import com.solnorex.core.base.view.ViewType;
 import com.solnorex.core.base.viewmodel.SingleViewModel;
+import com.bumptech.glide.GenericTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.itextpdf.text.BadElementException;
 import com.itextpdf.text.BaseColor;
@@ -86,7 +87,7 @@ public class DetailViewModel extends SingleViewModel<HistoryTransaction, Solnore
                 .load(url)
                 .placeholder(R.drawable.ic_loading_transaction)
                 .error(R.drawable.ic_loading_transaction)
-                .animate(android.R.anim.fade_in)
+                .transition(GenericTransitionOptions.with(android.R.anim.fade_in))
                 .into(imageView);
     }
 
