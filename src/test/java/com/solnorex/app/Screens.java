@@ -7,12 +7,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.solnorex.core.ui.EditTextClickable;
 
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -29,7 +34,14 @@ public final class Screens {
         System.setProperty("solnorex.api.url", backend.url());
     }
 
+    private static final AtomicLong NUMBERS = new AtomicLong(700000000L + new Random().nextInt(90000000));
+
     private Screens() {
+    }
+
+    /** A nine-digit number no other call in this JVM returns: for unique emails and phone numbers. */
+    public static String unique() {
+        return String.valueOf(NUMBERS.incrementAndGet());
     }
 
     /** Runs the main looper until the condition holds, while the app's background threads work. */
@@ -70,6 +82,33 @@ public final class Screens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Types the text into the field with this id (a plain EditText or an EditTextClickable). */
+    public static void type(Activity activity, int id, String text) {
+        View field = activity.findViewById(id);
+        EditText editText = field instanceof EditTextClickable
+                ? ((EditTextClickable) field).getEditText() : (EditText) field;
+        editText.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view with this id, as a user's tap does (only when it is enabled). */
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (!view.isEnabled()) {
+            throw new AssertionError(activity.getResources().getResourceEntryName(id) + " is disabled");
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Hands the result the finished activity set to the activity that started it for a result. */
+    public static void returnResult(Activity finished, Activity caller) {
+        waitUntil(finished::isFinishing);
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts a user sees on the activity's screen, in layout order. */
