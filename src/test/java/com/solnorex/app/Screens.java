@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,6 +96,84 @@ public final class Screens {
                 collect(group.getChildAt(i), texts);
             }
         }
+    }
+
+    /**
+     * An account on the stand-in that has signed in on this device: its session token sits in the
+     * app's secure store, where the log-in screen puts it.
+     */
+    public static backend.Store.Account signedIn(String email) {
+        backend.Store.Account account = backend.addAccount(email, "Secret123",
+                String.format("6%08d", Math.floorMod(email.hashCode(), 100000000)));
+        String token;
+        synchronized (backend.store()) {
+            token = backend.store().newSession(account, null, true).token;
+        }
+        devliving.online.securedpreferencestore.SecuredPreferenceStore.getSharedInstance().edit()
+                .putString("token", token).putString("email", email).apply();
+        com.solnorex.app.ui.login.StateUser.getInstance().setLoggedIn(true);
+        return account;
+    }
+
+    /** The activity the given one starts for a result next (waiting for it), created and shown. */
+    public static Activity nextForResult(Activity from) {
+        // Robolectric lists every start (plain ones with request code -1), newest last; what was
+        // started before is dropped once this one is taken.
+        waitUntil(() -> shadowOf(from).peekNextStartedActivityForResult() != null
+                && shadowOf(from).peekNextStartedActivityForResult().requestCode >= 0);
+        Intent started = shadowOf(from).getNextStartedActivityForResult().intent;
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return open(started);
+    }
+
+    /** Hands the result of a finished activity back to the one that started it for a result. */
+    public static void returnResult(Activity finished, Activity to) {
+        waitUntil(finished::isFinishing);
+        shadowOf(to).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * What the customer's browser does on the PSD2 page the web-view activity shows: opens the
+     * page (the stand-in sends a code by SMS), posts the code and follows the redirect; the web
+     * view's client then sees the page it lands on.
+     */
+    public static void passPsd2(Activity webActivity, java.util.function.Supplier<String> code) {
+        android.webkit.WebView web = findWebView(webActivity.getWindow().getDecorView());
+        String url = shadowOf(web).getLastLoadedUrl();
+        try {
+            java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            get.getInputStream().readAllBytes();
+            String landed = get.getURL().toString();
+            if (landed.equals(url)) {
+                java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                post.setDoOutput(true);
+                post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                post.getOutputStream().write(("code=" + code.get()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                post.getInputStream().readAllBytes();
+                landed = post.getURL().toString();
+            }
+            shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, landed, false);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A line that names the activity and what it shows. */

@@ -1,0 +1,131 @@
+package com.solnorex.app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solnorex.app.R;
+import com.solnorex.app.Screens;
+import com.solnorex.app.app.Application;
+import com.solnorex.app.ui.country.SelectPaisActivity;
+import com.solnorex.app.ui.home.HomeActivity;
+import com.solnorex.app.ui.result.ResultActivity;
+import com.solnorex.core.ui.EditTextClickable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import backend.Store;
+import devliving.online.securedpreferencestore.SecuredPreferenceStore;
+
+/** The settings tab of the home screen and the screens it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    /** The home screen of a signed-in customer, on its settings tab. */
+    private static HomeActivity settings() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.bottomNavigationView.setSelectedItemId(R.id.action_settings);
+        Screens.waitUntil(() -> home.findViewById(R.id.tv_title_plan) != null);
+        return home;
+    }
+
+    private static void typePin(Activity pinScreen, String pin) {
+        ((EditText) pinScreen.findViewById(R.id.et_pin)).setText(pin);
+        pinScreen.findViewById(R.id.bt_continue).performClick();
+    }
+
+    @Test
+    public void changesTheAccessPin() {
+        Screens.signedIn("pin@example.com");
+        SecuredPreferenceStore.getSharedInstance().edit().putString("PINACCESS", "123456").apply();
+        HomeActivity home = settings();
+
+        home.findViewById(R.id.bt_change_key).performClick();
+        Activity current = Screens.nextForResult(home);
+        typePin(current, "123456");
+        Screens.returnResult(current, home);
+        Activity fresh = Screens.nextForResult(home);
+        typePin(fresh, "654321");
+        Screens.returnResult(fresh, home);
+        Activity confirm = Screens.nextForResult(home);
+        typePin(confirm, "654321");
+        Screens.returnResult(confirm, home);
+
+        Activity result = Screens.next(home);
+        assertTrue(result instanceof ResultActivity);
+        assertTrue(Screens.texts(result).contains("Your access key has been changed"));
+        assertEquals("654321", SecuredPreferenceStore.getSharedInstance().getString("PINACCESS", ""));
+    }
+
+    @Test
+    public void changesThePhoneThroughItsPsd2Page() {
+        Store.Account account = Screens.signedIn("phone@example.com");
+        HomeActivity home = settings();
+
+        home.findViewById(R.id.bt_change_phone).performClick();
+        Activity change = Screens.next(home);
+        EditText phone = ((EditTextClickable) change.findViewById(R.id.et_account_sepa)).getEditText();
+        Screens.waitUntil(() -> phone.getText().toString().equals(account.phone));
+        change.findViewById(R.id.sp_country).performClick();
+        SelectPaisActivity countries = (SelectPaisActivity) Screens.nextForResult(change);
+        countries.searchView.setQuery("Portugal", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        Screens.waitUntil(() -> ((RecyclerView) countries.findViewById(R.id.rv)).getChildCount() == 1);
+        ((RecyclerView) countries.findViewById(R.id.rv)).getChildAt(0).performClick();
+        Screens.returnResult(countries, change);
+        phone.setText("912345678");
+        change.findViewById(R.id.bt_continue).performClick();
+        Activity web = Screens.nextForResult(change);
+        Screens.passPsd2(web, () -> Screens.backend.lastSmsCode("phone@example.com"));
+        Screens.returnResult(web, change);
+
+        Activity result = Screens.next(change);
+        assertTrue(Screens.texts(result).contains("The operation has been completed."));
+        assertEquals("912345678", account.phone);
+        assertEquals("PT", account.phoneIso2);
+    }
+
+    @Test
+    public void setsThePrivacySwitches() {
+        Store.Account account = Screens.signedIn("privacy@example.com");
+        HomeActivity home = settings();
+
+        home.findViewById(R.id.bt_privacy_account).performClick();
+        Activity privacy = Screens.next(home);
+        CompoundButton contact = privacy.findViewById(R.id.sw_contact_visible);
+        CompoundButton receive = privacy.findViewById(R.id.sw_receive);
+        Screens.waitUntil(() -> contact.isChecked() && receive.isChecked());
+        receive.performClick();
+
+        Screens.waitUntil(() -> account.notReciveByPhone);
+        assertTrue(contact.isChecked());
+        assertFalse(account.notShareWithContacts);
+    }
+
+    @Test
+    public void setsTheAutoLockDelay() {
+        Screens.signedIn("autolock@example.com");
+        HomeActivity home = settings();
+
+        home.findViewById(R.id.ll_autoblock).performClick();
+        Activity autolock = Screens.nextForResult(home);
+        autolock.findViewById(R.id.tv_15min).performClick();
+        Screens.returnResult(autolock, home);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(autolock).getResultCode());
+        assertEquals(15 * 60000, Application.getInstance().getHourTemp());
+    }
+}
