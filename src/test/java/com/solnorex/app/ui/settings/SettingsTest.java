@@ -6,17 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
 import com.solnorex.app.app.Application;
+import com.solnorex.app.ui.account.AccountActivity;
 import com.solnorex.app.ui.country.SelectPaisActivity;
 import com.solnorex.app.ui.home.HomeActivity;
+import com.solnorex.app.ui.login.LoginActivity;
+import com.solnorex.app.ui.login.StateUser;
 import com.solnorex.app.ui.result.ResultActivity;
 import com.solnorex.core.ui.EditTextClickable;
 
@@ -24,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -127,5 +138,71 @@ public class SettingsTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(autolock).getResultCode());
         assertEquals(15 * 60000, Application.getInstance().getHourTemp());
+    }
+
+    private static SettingFragment fragment(HomeActivity home) {
+        return (SettingFragment) home.getSupportFragmentManager().findFragmentById(R.id.container_fragments);
+    }
+
+    @Test
+    public void updatesTheScaKeyThroughItsPsd2Page() {
+        Store.Account account = Screens.signedIn("sca@example.com");
+        account.psd2PinSet = false;
+        Application.getInstance().rxSharedPreferences.getBoolean("SCA_KEY").set(true);
+        HomeActivity home = settings();
+
+        fragment(home).binding.btSca.performClick();
+        Screens.waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag("Payment") != null);
+        home.getSupportFragmentManager().findFragmentByTag("Payment").requireView().findViewById(R.id.btn_ok).performClick();
+        Activity web = Screens.next(home);
+        Screens.passPsd2(web, () -> Screens.backend.lastSmsCode("sca@example.com"));
+
+        Screens.waitUntil(web::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
+        assertTrue(account.psd2PinSet);
+    }
+
+    @Test
+    public void showsTheSupportQr() {
+        Screens.signedIn("qr@example.com");
+        HomeActivity home = settings();
+
+        home.findViewById(R.id.tv_version_info).performClick();
+        home.findViewById(R.id.tv_version_info).performClick();
+        Screens.waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag(PopupQrFragment.TAG) != null);
+        View popup = home.getSupportFragmentManager().findFragmentByTag(PopupQrFragment.TAG).requireView();
+        ImageView qr = popup.findViewById(R.id.iv_qr);
+        Screens.waitUntil(() -> qr.getDrawable() instanceof BitmapDrawable);
+        popup.findViewById(R.id.btn_share).performClick();
+
+        Intent shared = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String uuid = Application.getInstance().rxSharedPreferences.getString("UUID_PARAM").get();
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("userId=" + uuid + ";"));
+    }
+
+    @Test
+    public void logsOut() {
+        Screens.signedIn("logout@example.com");
+        HomeActivity home = settings();
+
+        fragment(home).binding.btLogout.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Activity login = Screens.next(home);
+        assertTrue(login instanceof LoginActivity);
+        assertTrue(home.isFinishing());
+        assertEquals("", SecuredPreferenceStore.getSharedInstance().getString("token", ""));
+        assertFalse(StateUser.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void showsTheAccountData() {
+        Store.Account account = Screens.signedIn("ana.lopez@example.com");
+        account.name = "Ana Lopez";
+
+        Activity screen = Screens.open(AccountActivity.getStartIntent(RuntimeEnvironment.getApplication()));
+
+        Screens.waitUntil(() -> Screens.texts(screen).contains("Ana Lopez"));
+        assertTrue(Screens.texts(screen).contains("ana.lopez@example.com"));
     }
 }
