@@ -485,8 +485,11 @@ class Routes {
             if (Levels.rank(l) > mine) up.add(l);
             if (Levels.rank(l) < mine) down.add(l);
         }
+        // With no change pending, "next" is the renewal of the current plan at the end of its period.
+        boolean pending = a.nextLevel != null || a.nextPeriod != null;
         return obj("level", a.level, "period", a.period, "allowedUpgradeLevels", up, "allowedDowngradeLevels", down,
-                "nextLevel", a.nextLevel, "nextPeriod", a.nextPeriod, "nextPrice", a.nextPrice, "nextDate", a.nextDate,
+                "nextLevel", pending ? a.nextLevel : a.level, "nextPeriod", pending ? a.nextPeriod : a.period,
+                "nextPrice", pending ? a.nextPrice : price(Levels.of(a.level), a.period), "nextDate", periodEnd(a),
                 "notShareWithContacts", a.notShareWithContacts, "notReciveByPhone", a.notReciveByPhone);
     }
 

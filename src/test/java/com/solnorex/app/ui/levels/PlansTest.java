@@ -1,0 +1,183 @@
+package com.solnorex.app.ui.levels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.solnorex.app.R;
+import com.solnorex.app.Screens;
+import com.solnorex.app.model.AccountLevel;
+import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvActivity;
+import com.solnorex.app.ui.confirmLevel.ConfirmLevelActivity;
+import com.solnorex.app.ui.home.HomeActivity;
+import com.solnorex.app.ui.limits.LimitsActivity;
+import com.solnorex.app.ui.settings.SettingFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Store;
+
+/** Plans: limits and consumption, the plan tabs, upgrades, downgrades, period changes. */
+@RunWith(RobolectricTestRunner.class)
+public class PlansTest {
+
+    @After
+    public void scaOff() {
+        Screens.backend.setScaRequired(false);
+    }
+
+    /** The settings tab of a signed-in customer, with the plan loaded. */
+    private static HomeActivity settings() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.bottomNavigationView.setSelectedItemId(R.id.action_settings);
+        Screens.waitUntil(() -> settingsTab(home).viewModel.getConfigurationResponse() != null);
+        return home;
+    }
+
+    private static SettingFragment settingsTab(HomeActivity home) {
+        return (SettingFragment) home.getSupportFragmentManager().findFragmentById(R.id.container_fragments);
+    }
+
+    /** The plan screen as the limits screen opens it, with its tabs built. */
+    private static FragmentActivity plans() {
+        FragmentActivity plans = (FragmentActivity) Screens.open(ManageLevelsActivity.getStartIntent(RuntimeEnvironment.getApplication()));
+        Screens.waitUntil(() -> tab(plans, AccountLevel.PRO) != null);
+        return plans;
+    }
+
+    private static LevelItemFragment tab(FragmentActivity plans, AccountLevel level) {
+        for (Fragment f : plans.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LevelItemFragment && ((LevelItemFragment) f).viewModel.levelEnum == level) {
+                return (LevelItemFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static void yes() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void showsLimitsAndConsumptionThenComparesPlans() {
+        Store.Account account = Screens.signedIn("limits@example.com");
+        Screens.backend.addCard(account, "BitsaCard_Virtual", 120);
+        account.level = "MOVE";
+        HomeActivity home = settings();
+        assertTrue(Screens.texts(home).contains("Move plan"));
+
+        home.findViewById(R.id.bt_change_plan).performClick();
+        Activity limits = Screens.nextForResult(home);
+        Screens.waitUntil(() -> Screens.texts(limits).contains("120.00 €"));
+        assertTrue(Screens.texts(limits).contains("/50,000.00 €"));
+        limits.findViewById(R.id.bt_change_plan).performClick();
+        Activity plans = Screens.nextForResult(limits);
+
+        Screens.waitUntil(() -> Screens.texts(plans).contains("Get PRO for 9.99 € per month"));
+        assertTrue(Screens.texts(plans).contains("MOVE"));
+        assertTrue(Screens.texts(plans).contains("Get MOVE for 29.00 € per year"));
+    }
+
+    @Test
+    public void upgradesAfterThePsd2Page() {
+        Store.Account account = Screens.signedIn("upgrade@example.com");
+        Store.Card card = Screens.backend.addCard(account, "BitsaCard_Virtual", 50);
+        Screens.backend.setScaRequired(true);
+        FragmentActivity plans = plans();
+
+        tab(plans, AccountLevel.MOVE).binding.btMensual.performClick();
+        Activity confirm = Screens.nextForResult(plans);
+        assertTrue(confirm instanceof ConfirmLevelActivity);
+        confirm.findViewById(R.id.bt_confirm).performClick();
+        Activity web = Screens.nextForResult(confirm);
+        Screens.passPsd2(web, () -> Screens.backend.lastSmsCode("upgrade@example.com"));
+        Screens.returnResult(web, confirm);
+
+        Screens.waitUntil(confirm::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
+        assertEquals("MOVE", account.level);
+        assertEquals(47.01, card.balance, 0.001);
+    }
+
+    @Test
+    public void notRenewingGoesBackToFreeAtTheEndOfThePeriod() {
+        Store.Account account = Screens.signedIn("notrenew@example.com");
+        Screens.backend.addCard(account, "BitsaCard_Virtual", 50);
+        account.level = "PRO";
+        HomeActivity home = settings();
+
+        home.findViewById(R.id.tv_not_renew).performClick();
+        Activity confirm = Screens.nextForResult(home);
+        ((ConfirmLevelActivity) confirm).binding.tvAnual.performClick();
+        Screens.returnResult(confirm, home);
+
+        assertEquals("FREE", account.nextLevel);
+        Screens.waitUntil(() -> home.findViewById(R.id.tv_anular_cambio).getVisibility() == View.VISIBLE);
+        assertTrue(((android.widget.TextView) home.findViewById(R.id.tv_date)).getText().toString().startsWith("You will change to FREE on "));
+    }
+
+    @Test
+    public void changesThePeriodOfTheCurrentPlan() {
+        Store.Account account = Screens.signedIn("period@example.com");
+        account.level = "MOVE";
+        FragmentActivity plans = plans();
+
+        tab(plans, AccountLevel.MOVE).binding.btAnual.performClick();
+        yes();
+
+        Screens.waitUntil(plans::isFinishing);
+        assertEquals("YEARLY", account.nextPeriod);
+        assertEquals("MOVE", account.level);
+    }
+
+    @Test
+    public void cancelsThePendingChange() {
+        Store.Account account = Screens.signedIn("voidchange@example.com");
+        account.level = "MOVE";
+        account.nextLevel = "FREE";
+        account.nextPeriod = "MONTHLY";
+        HomeActivity home = settings();
+        Activity limits;
+        home.findViewById(R.id.bt_change_plan).performClick();
+        limits = Screens.nextForResult(home);
+        assertEquals(View.VISIBLE, limits.findViewById(R.id.tv_anular_cambio).getVisibility());
+
+        limits.findViewById(R.id.tv_anular_cambio).performClick();
+        yes();
+
+        Screens.waitUntil(() -> limits.findViewById(R.id.tv_not_renew).getVisibility() == View.VISIBLE);
+        assertNull(account.nextLevel);
+        assertTrue(((android.widget.TextView) limits.findViewById(R.id.tv_date)).getText().toString().startsWith("Next renewal: "));
+    }
+
+    @Test
+    public void notEnoughBalanceOffersATopUp() {
+        Store.Account account = Screens.signedIn("lowbalance@example.com");
+        Screens.backend.addCard(account, "BitsaCard_Virtual", 1);
+        FragmentActivity plans = plans();
+        LevelItemFragment pro = tab(plans, AccountLevel.PRO);
+
+        pro.binding.btMensual.performClick();
+        Screens.waitUntil(() -> pro.getChildFragmentManager().findFragmentByTag(GenericDialog.TAG) != null);
+        pro.getChildFragmentManager().findFragmentByTag(GenericDialog.TAG).requireView().findViewById(R.id.btn_ok).performClick();
+
+        assertEquals(AmountTpvActivity.class.getName(),
+                shadowOf(plans).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertEquals("FREE", account.level);
+    }
+}
