@@ -106,7 +106,10 @@ public class PrivacyViewModel extends SingleViewModel<PrivacyRequest, SolnorexPr
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(accountResponse -> {
                             // A null bitsa throws inside this handler, and the exception goes to
-                            // the empty error handler below.
+                            // the empty error handler below. The model takes the loaded flags first,
+                            // so the save a switch's change posts keeps the other flag.
+                            model().getBitsa().setAllowShowContact(accountResponse.getBitsa().isShareWithContacts());
+                            model().getBitsa().setAllowSendToPhone(accountResponse.getBitsa().isReciveByPhone());
                             mVisibleContacts.onNext(accountResponse.getBitsa().isShareWithContacts());
                             mReceiveContacts.onNext(accountResponse.getBitsa().isReciveByPhone());
 

@@ -115,6 +115,22 @@ public class PlansTest {
     }
 
     @Test
+    public void downgradesToALowerPlanAtTheEndOfThePeriod() {
+        Store.Account account = Screens.signedIn("downgrade@example.com");
+        account.level = "PRO";
+        FragmentActivity plans = plans();
+
+        tab(plans, AccountLevel.MOVE).binding.btAnual.performClick();
+        ConfirmLevelActivity confirm = (ConfirmLevelActivity) Screens.nextForResult(plans);
+        confirm.binding.tvAnual.performClick();
+
+        Screens.waitUntil(confirm::isFinishing);
+        assertEquals("PRO", account.level);
+        assertEquals("MOVE", account.nextLevel);
+        assertEquals("YEARLY", account.nextPeriod);
+    }
+
+    @Test
     public void notRenewingGoesBackToFreeAtTheEndOfThePeriod() {
         Store.Account account = Screens.signedIn("notrenew@example.com");
         Screens.backend.addCard(account, "BitsaCard_Virtual", 50);

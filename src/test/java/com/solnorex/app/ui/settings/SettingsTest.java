@@ -112,18 +112,19 @@ public class SettingsTest {
     @Test
     public void setsThePrivacySwitches() {
         Store.Account account = Screens.signedIn("privacy@example.com");
+        account.notReciveByPhone = true;
         HomeActivity home = settings();
 
         home.findViewById(R.id.bt_privacy_account).performClick();
         Activity privacy = Screens.next(home);
         CompoundButton contact = privacy.findViewById(R.id.sw_contact_visible);
         CompoundButton receive = privacy.findViewById(R.id.sw_receive);
-        Screens.waitUntil(() -> contact.isChecked() && receive.isChecked());
-        receive.performClick();
+        Screens.waitUntil(contact::isChecked);
+        assertFalse(receive.isChecked());
+        contact.performClick();
 
-        Screens.waitUntil(() -> account.notReciveByPhone);
-        assertTrue(contact.isChecked());
-        assertFalse(account.notShareWithContacts);
+        Screens.waitUntil(() -> account.notShareWithContacts);
+        assertTrue(account.notReciveByPhone);
     }
 
     @Test
