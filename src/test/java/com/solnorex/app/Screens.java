@@ -165,14 +165,6 @@ public final class Screens {
         return open(started);
     }
 
-    /** Hands the result of a finished activity back to the one that started it for a result. */
-    public static void returnResult(Activity finished, Activity to) {
-        waitUntil(finished::isFinishing);
-        shadowOf(to).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                shadowOf(finished).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /**
      * What the customer's browser does on the PSD2 page the web-view activity shows: opens the
      * page (the stand-in sends a code by SMS), posts the code and follows the redirect; the web
