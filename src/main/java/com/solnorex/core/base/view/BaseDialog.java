@@ -22,8 +22,8 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base of the dialogs. viewModel is set by the subclass (usually in newInstance), which also
- * attaches it before calling setAndBindContentView from onCreateView. onDestroy detaches the view
- * model and disposes compositeDisposable.
+ * attaches it before calling setAndBindContentView from onCreateView. onDestroy disposes
+ * compositeDisposable; the view model is left attached, since most dialogs share their screen's.
  */
 public abstract class BaseDialog<B extends ViewDataBinding, V extends BaseViewModelType> extends DialogFragment {
 
@@ -84,9 +84,6 @@ public abstract class BaseDialog<B extends ViewDataBinding, V extends BaseViewMo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (viewModel != null) {
-            viewModel.detachView();
-        }
         compositeDisposable.dispose();
     }
 }
