@@ -761,10 +761,10 @@ class Routes {
         }
     }
 
-    /** Card found by its full number, or by the last 4 digits plus its ID number (mp). */
+    /** Card found by its full number, or by the ID printed on its back (mp). */
     private Card cardByPan(String pan) {
         String digits = pan == null ? "" : pan.replaceAll("[^0-9]", "");
-        for (Card c : store.cards.values()) if (c.isActive() && c.pan.equals(digits)) return c;
+        for (Card c : store.cards.values()) if (c.isActive() && (c.pan.equals(digits) || c.mp.equals(digits))) return c;
         return null;
     }
 
@@ -992,7 +992,7 @@ class Routes {
                     Req item = sub(e.getAsJsonObject());
                     Account other = store.accountByPhone(item.s("phone"));
                     if (other != null && other != r.account && !other.notShareWithContacts) {
-                        matching.add(obj("id", item.s("id"), "phone", other.phone, "prefix", Store.dial(other.phoneIso2)));
+                        matching.add(obj("id", item.s("id"), "phone", other.phone, "prefix", Store.dial(other.phoneIso2).replace("+", "")));
                     }
                 }
             }
@@ -1444,8 +1444,9 @@ class Routes {
             Account a = r.account;
             String iban = r.required("iban").replaceAll("\\s", "").toUpperCase(Locale.ROOT);
             if (!validIban(iban)) throw new ApiError(Store.E_INVALID, "The IBAN is not valid.");
-            if (Store.blank(r.s("frontPic64")) || Store.blank(r.s("rearPic64"))) {
-                throw new ApiError(Store.E_INVALID, "Both sides of the document are required.");
+            // The back goes up for an identity card only; a passport has just its front.
+            if (Store.blank(r.s("frontPic64"))) {
+                throw new ApiError(Store.E_INVALID, "The picture of the document is required.");
             }
             a.sepaIban = iban;
             a.kycStatus = "WaittingVerification";
