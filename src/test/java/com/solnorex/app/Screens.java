@@ -10,12 +10,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 
 /**
  * What the tests and the start command share: the backend stand-in on a loopback port, with the app
@@ -100,5 +102,69 @@ public final class Screens {
     /** A line that names the activity and what it shows. */
     public static String describe(Activity activity) {
         return activity.getClass().getName() + " " + texts(activity);
+    }
+
+    // ---- issue 8 (cash-out, map, merchant payments) --------------------------------------------
+
+    /**
+     * An account on the stand-in that has signed in on this device: its session token sits in the
+     * app's secure store, where the log-in screen puts it.
+     */
+    public static backend.Store.Account signedIn(String email, String phone) {
+        backend.Store.Account account = backend.addAccount(email, "Secret123", phone);
+        String token;
+        synchronized (backend.store()) {
+            token = backend.store().newSession(account, null, true).token;
+        }
+        try {
+            SecuredPreferenceStore.init(RuntimeEnvironment.getApplication(), null, null, null, null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        SecuredPreferenceStore.getSharedInstance().edit().putString("token", token).apply();
+        return account;
+    }
+
+    /** Taps what shows the text, in any window (activity, dialog, popup menu). */
+    public static void tap(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            View view = find(windows.getRootView(name), text);
+            while (view != null) {
+                if (view.getParent() instanceof android.widget.AdapterView) {
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+                    int position = list.getPositionForView(view);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                } else if (view.isClickable()) {
+                    view.performClick();
+                } else {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    continue;
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
