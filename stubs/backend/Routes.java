@@ -1512,11 +1512,11 @@ class Routes {
         priv("POST", "/api/v1/bitsapoints/GetPOIs", r -> {
             double lat = r.d("lat"), lng = r.d("lng"), radius = r.d("radioKm");
             if (radius <= 0) radius = 10;
-            int type = (int) r.d("poiType");
+            int type = (int) r.d("poiType");   // the app's types: 1 pin-cash, 2 cash-in, 3 free ATM withdrawal
             JsonArray pois = new JsonArray();
             for (Store.Poi p : store.pois) {
                 if (distanceKm(lat, lng, p.lat, p.lng) > radius) continue;
-                if (type == 1 && !p.atmWithdrawal || type == 2 && !p.pinCash || type == 3 && !p.cashIn) continue;
+                if (type == 1 && !p.pinCash || type == 2 && !p.cashIn || type == 3 && !p.atmWithdrawal) continue;
                 pois.add(obj("name", p.name, "description", p.description, "lat", p.lat, "lng", p.lng,
                         "atmWithdrawal", p.atmWithdrawal, "pinCash", p.pinCash, "bitsaCashIn", p.cashIn));
             }
