@@ -486,7 +486,9 @@ class Routes {
             if (Levels.rank(l) < mine) down.add(l);
         }
         return obj("level", a.level, "period", a.period, "allowedUpgradeLevels", up, "allowedDowngradeLevels", down,
-                "nextLevel", a.nextLevel, "nextPeriod", a.nextPeriod, "nextPrice", a.nextPrice, "nextDate", a.nextDate,
+                // With no change scheduled the next plan is the current one (the app reads both as non-null).
+                "nextLevel", a.nextLevel != null ? a.nextLevel : a.level, "nextPeriod", a.nextPeriod != null ? a.nextPeriod : a.period,
+                "nextPrice", a.nextPrice, "nextDate", a.nextDate,
                 "notShareWithContacts", a.notShareWithContacts, "notReciveByPhone", a.notReciveByPhone);
     }
 

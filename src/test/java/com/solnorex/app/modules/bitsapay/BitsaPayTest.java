@@ -1,0 +1,152 @@
+package com.solnorex.app.modules.bitsapay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.solnorex.app.R;
+import com.solnorex.app.Screens;
+import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvActivity;
+import com.solnorex.app.ui.home.HomeActivity;
+import com.solnorex.app.ui.levels.GenericDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import backend.Store;
+
+/** Paying a shop by scanning its QR in the home tab, with the PSD2 step the backend asks for. */
+@RunWith(RobolectricTestRunner.class)
+public class BitsaPayTest {
+
+    @Test
+    public void paysTheShopOfTheScannedCode() throws Exception {
+        Store.Card card = Screens.backend.addCard(Screens.signedIn("pay@example.com", "600000806"), "BitsaCard_Virtual", 60);
+        Store.Payment payment = Screens.backend.addMerchantPayment("Bakery Sol", 12.5, "Two croissants");
+
+        HomeActivity home = payTab();
+        scan(home, payment);
+        Activity confirm = Screens.next(home);
+        assertTrue(Screens.texts(confirm).containsAll(Arrays.asList("12.50 €", "Bakery Sol", "Two croissants")));
+
+        Screens.backend.setScaRequired(true);
+        try {
+            confirm.findViewById(R.id.bt_continue).performClick();
+            Activity psd2 = Screens.next(confirm);
+            passPsd2(psd2, "pay@example.com");
+            shadowOf(confirm).receiveResult(psd2.getIntent(), shadowOf(psd2).getResultCode(), shadowOf(psd2).getResultIntent());
+        } finally {
+            Screens.backend.setScaRequired(false);
+        }
+        Screens.waitUntil(() -> Screens.texts(confirm).contains("The payment has been made."));
+        assertEquals("Paid", payment.status);
+        assertEquals(47.5, card.balance, 0.001);
+    }
+
+    @Test
+    public void aPaymentAboveTheBalanceOffersATopUpInstead() throws Exception {
+        Store.Card card = Screens.backend.addCard(Screens.signedIn("pay-low@example.com", "600000807"), "BitsaCard_Virtual", 60);
+        Store.Payment payment = Screens.backend.addMerchantPayment("Bike Shop", 240, "Helmet");
+
+        HomeActivity home = payTab();
+        scan(home, payment);
+        Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.container_fragments);
+        Screens.waitUntil(() -> !tab.getChildFragmentManager().getFragments().isEmpty());
+        GenericDialog dialog = (GenericDialog) tab.getChildFragmentManager().getFragments().get(0);
+        assertEquals("Insufficient balance", ((TextView) dialog.getDialog().findViewById(R.id.title)).getText().toString());
+        dialog.getDialog().findViewById(R.id.btn_ok).performClick();
+
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(AmountTpvActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("WIHTOUT_PARAMS", false));
+        assertEquals("Pending", payment.status);
+        assertEquals(60.0, card.balance, 0.001);
+    }
+
+    @Test
+    public void aUserWithoutACardGetsTheEmptyPayScreen() {
+        Screens.signedIn("pay-nocard@example.com", "600000808");
+        HomeActivity home = (HomeActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        home.findViewById(R.id.action_bitsapay).performClick();
+
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container_fragments) instanceof EmptyPayFragment);
+        assertNull(home.findViewById(R.id.zxing_barcode_scanner));
+    }
+
+    /** Home, once it knows the user owns a card, then its pay tab, with the camera allowed. */
+    private static HomeActivity payTab() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        HomeActivity home = (HomeActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        Screens.waitUntil(() -> home.isOwner);
+        home.findViewById(R.id.action_bitsapay).performClick();
+        return home;
+    }
+
+    /** The camera's decoder reads the shop's QR (Base64 of the payment's id and token) on the scanner. */
+    private static void scan(Activity activity, Store.Payment payment) throws Exception {
+        String text = "{\"Id\":\"" + payment.id + "\",\"Token\":\"" + payment.token + "\"}";
+        BarcodeView view = ((DecoratedBarcodeView) activity.findViewById(R.id.zxing_barcode_scanner)).getBarcodeView();
+        java.lang.reflect.Field field = BarcodeView.class.getDeclaredField("resultHandler");
+        field.setAccessible(true);
+        String qr = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        ((Handler) field.get(view)).obtainMessage(com.google.zxing.client.android.R.id.zxing_decode_succeeded,
+                new BarcodeResult(new Result(qr, null, null, BarcodeFormat.QR_CODE), null)).sendToTarget();
+    }
+
+    /**
+     * What the customer does on the PSD2 page the web view shows: opens it (the stand-in sends a
+     * code by SMS), types the code and lands on the page the web view's client then sees.
+     */
+    private static void passPsd2(Activity web, String email) throws Exception {
+        WebView view = find(web.getWindow().getDecorView(), WebView.class);
+        String url = shadowOf(view).getLastLoadedUrl();
+        new URL(url).openStream().readAllBytes();
+        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write(("code=" + Screens.backend.lastSmsCode(email)).getBytes(StandardCharsets.UTF_8));
+        post.getInputStream().readAllBytes();
+        shadowOf(view).getWebViewClient().doUpdateVisitedHistory(view, post.getURL().toString(), false);
+        Screens.waitUntil(web::isFinishing);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
