@@ -201,8 +201,6 @@ public final class Screens {
         return activity.getClass().getName() + " " + texts(activity);
     }
 
-    // ---- issue 8 (cash-out, map, merchant payments) --------------------------------------------
-
     /**
      * An account on the stand-in that has signed in on this device: its session token sits in the
      * app's secure store, where the log-in screen puts it.
