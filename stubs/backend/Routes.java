@@ -693,6 +693,9 @@ class Routes {
         if (p.onPaid != null) p.onPaid.run();
     }
 
+    /** The transfer each crypto payment waits for (address, amount, expiry), as its status repeats it. */
+    private final Map<String, JsonObject> cryptoTransfers = new java.util.HashMap<>();
+
     static final Object[][] COINS = {
             // symbol, system name, crypto per EUR, decimals, min EUR, max EUR
             {"BTC", "BITCOIN", 0.000025, 8, 10.0, 1000.0},
@@ -816,15 +819,17 @@ class Routes {
             checkRechargeLimits(a, amount);
             Store.Payment p = newPayment(a, c, "CRYPTO", amount, (String) coin[1]);
             p.onPaid = () -> recharge(c, p.amount, "Recharge " + p.paymethod);
-            double dec = Math.pow(10, (int) coin[3]);
-            double crypto = Math.ceil(amount * (double) coin[2] * dec) / dec;
+            double crypto = java.math.BigDecimal.valueOf(amount).multiply(java.math.BigDecimal.valueOf((double) coin[2]))
+                    .setScale((int) coin[3], java.math.RoundingMode.CEILING).doubleValue();
             String wallet = "dep" + store.token().substring(0, 30);
             Date expires = new Date(p.date.getTime() + 15 * 60 * 1000L);
             p.expires = expires;
             JsonObject result = paymentJson(p);
-            result.add("cryptocurrencyPayment", obj("expirationDate", expires, "wallet", wallet,
+            JsonObject transfer = obj("expirationDate", expires, "wallet", wallet,
                     "paymentUri", ((String) coin[1]).toLowerCase(Locale.ROOT) + ":" + wallet + "?amount=" + crypto,
-                    "cryptoAmount", crypto, "currencySymbol", coin[0], "paymentTag", p.code));
+                    "cryptoAmount", crypto, "currencySymbol", coin[0], "paymentTag", p.code);
+            cryptoTransfers.put(p.id, transfer);
+            result.add("cryptocurrencyPayment", transfer);
             return result(result);
         };
         priv("POST", "/api/v1/cards/bitsa/deposits/perform-recharge", cryptoRecharge);
@@ -835,7 +840,9 @@ class Routes {
             Store.Payment p = store.payments.get(r.s("sellId", "id", "paymentId"));
             if (p == null || !p.accountId.equals(r.account.id)) throw new ApiError(Store.E_NOT_FOUND, "The payment does not exist.");
             if ("Pending".equals(p.status) && p.expires != null && p.expires.before(new Date())) p.status = "Canceled";
-            return result(paymentJson(p));
+            JsonObject result = paymentJson(p);
+            if (cryptoTransfers.containsKey(p.id)) result.add("cryptocurrencyPayment", cryptoTransfers.get(p.id));
+            return result(result);
         });
 
         // -- top-up by bank transfer: where to send it --

@@ -52,7 +52,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
         binding = DataBindingUtil.setContentView(this, layoutResId);
         binding.setVariable(brVarId, viewModel);
         viewModel.attachView((ViewType) this, savedInstanceState);
-        binding.executePendingBindings();
+        // The bindings run on the main looper's next pass, as DataBinding schedules them: after
+        // onCreate has handed the screen's data to the view model.
     }
 
     public void addDisposable(Disposable disposable) {
