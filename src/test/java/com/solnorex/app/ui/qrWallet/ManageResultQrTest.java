@@ -1,6 +1,7 @@
 package com.solnorex.app.ui.qrWallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -73,8 +74,11 @@ public class ManageResultQrTest {
         try {
             ManageResultQrActivity screen = scan("bitcoin:?r=" + url);
             Screens.waitUntil(() -> screen.binding.tvDireccionMonedero.getText().length() > 0);
-            System.out.println(Screens.describe(screen));
             assertEquals("1BoatSLRHtKNngkdXEeobR76b53LETtpyT", screen.binding.tvDireccionMonedero.getText().toString());
+            assertEquals("0.0005 BTC", screen.binding.tvWalletAmount.getText().toString());
+            screen.binding.btnAceptar.performClick();
+            assertEquals("1BoatSLRHtKNngkdXEeobR76b53LETtpyT?amount=0.0005",
+                    shadowOf(screen).getResultIntent().getStringExtra(ManageResultQrActivity.RESULT_WALLET));
         } finally {
             ProxySelector.setDefault(before);
         }
@@ -83,7 +87,6 @@ public class ManageResultQrTest {
     @Test
     public void coinAddressGivesItsAddressAndAmount() throws Exception {
         ManageResultQrActivity screen = scan("bitcoin:1BoatSLRHtKNngkdXEeobR76b53LETtpyT?amount=0.25");
-        System.out.println(Screens.describe(screen));
         assertEquals("1BoatSLRHtKNngkdXEeobR76b53LETtpyT", screen.binding.tvDireccionMonedero.getText().toString());
         assertEquals("0.25", screen.binding.tvWalletAmount.getText().toString());
     }
@@ -128,7 +131,7 @@ public class ManageResultQrTest {
         ManageResultQrActivity screen = (ManageResultQrActivity) Screens.open(
                 ManageResultQrActivity.getStartIntent(RuntimeEnvironment.getApplication(), "BTC"));
         Intent scanner = shadowOf(screen).getNextStartedActivityForResult().intent;
-        assertEquals(CaptureQrActivity.class.getName(), scanner.getComponent().getClassName());
+        assertTrue(Screens.open(scanner) instanceof CaptureQrActivity);
         File image = File.createTempFile("barcodeimage", ".jpg", screen.getCacheDir());
         Intent scanned = CaptureManager.resultIntent(
                 new BarcodeResult(new Result(qr, null, null, BarcodeFormat.QR_CODE), null), image.getAbsolutePath());

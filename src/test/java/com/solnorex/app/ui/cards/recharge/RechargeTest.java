@@ -1,10 +1,13 @@
 package com.solnorex.app.ui.cards.recharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -14,12 +17,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.solnorex.app.R;
 import com.solnorex.app.Screens;
 import com.solnorex.app.model.CardResponse;
 import com.solnorex.app.ui.cards.recharge.cashin.CashinCouponActivity;
@@ -48,8 +49,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import backend.Store;
@@ -57,7 +62,10 @@ import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** The recharge jobs, each started from the recharge menu of a card, against the backend stand-in. */
+/**
+ * The recharge jobs, each started from the recharge menu that a card's detail screen opens,
+ * against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 
@@ -72,166 +80,196 @@ public class RechargeTest {
 
     @Test
     public void redeemCoupon() throws Exception {
-        RechargeMenuFragment menu = openMenu("coupon");
-        Screens.backend.addRechargeVoucher("VC-1234-5678", 25);
-        tap(menu.binding.btCupon);
-        CashinCouponActivity coupon = (CashinCouponActivity) Screens.next(detail);
+        Store.RechargeVoucher voucher = Screens.backend.addRechargeVoucher("VC-1234-5678", 25);
+        CashinCouponActivity coupon = (CashinCouponActivity) open("coupon", R.id.bt_cupon);
         CashinCouponFragment form = (CashinCouponFragment) coupon.getSupportFragmentManager().findFragmentByTag("cashincoupon");
         form.binding.etCodigoCupon.getEditText().setText("VC-1234-5678");
         tap(form.binding.btContinue);
         ConfirmCashinActivity confirm = (ConfirmCashinActivity) Screens.next(coupon);
-        System.out.println(Screens.describe(confirm));
+        assertTrue(Screens.texts(confirm).containsAll(Arrays.asList("VC-1234-5678", "25.00 €")));
         tap(confirm.binding.cbToc);
         tap(confirm.binding.btSubmit);
         Activity result = Screens.next(confirm);
-        System.out.println(Screens.describe(result));
+        assertTrue(result instanceof ResultActivity);
+        assertTrue(Screens.texts(result).contains(result.getString(R.string.cards_recharge_success)));
         assertEquals(125.0, card.balance, 0.001);
+        assertTrue(voucher.redeemed);
     }
 
     @Test
-    public void usedCouponShowsTheError() throws Exception {
-        RechargeMenuFragment menu = openMenu("usedcoupon");
+    public void usedCouponShowsTheCodesError() throws Exception {
         Screens.backend.addRechargeVoucher("VC-0000-1111", 25).redeemed = true;
-        tap(menu.binding.btCupon);
-        CashinCouponActivity coupon = (CashinCouponActivity) Screens.next(detail);
+        CashinCouponActivity coupon = (CashinCouponActivity) open("usedcoupon", R.id.bt_cupon);
         CashinCouponFragment form = (CashinCouponFragment) coupon.getSupportFragmentManager().findFragmentByTag("cashincoupon");
         form.binding.etCodigoCupon.getEditText().setText("VC-0000-1111");
         tap(form.binding.btContinue);
-        Screens.waitUntil(() -> form.binding.tvError.getText().toString().contains("not valid"));
-        System.out.println(Screens.describe(coupon));
+        Screens.waitUntil(() -> Screens.texts(coupon).contains("The voucher code is not valid or was already used."));
+        assertNull(shadowOf(coupon).getNextStartedActivity());
         assertEquals(100.0, card.balance, 0.001);
     }
 
     @Test
     public void rechargeByCardPayment() throws Exception {
-        RechargeMenuFragment menu = openMenu("cardpay");
-        tap(menu.binding.btCard);
-        FragmentActivity amount = (FragmentActivity) Screens.next(detail);
+        FragmentActivity amount = (FragmentActivity) open("cardpay", R.id.bt_card);
         AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
-        System.out.println(Screens.describe(amount));
         form.binding.etEurosAmount.setText("50");
         Screens.waitUntil(() -> form.binding.btContinue.isEnabled());
         PaymentSheet.setNextResultForTest(PaymentSheetResult.Completed.INSTANCE);
         tap(form.binding.btContinue);
         Activity result = Screens.next(amount);
-        System.out.println(Screens.describe(result));
-        String secret = PaymentSheet.getLastPaymentIntentClientSecret();
-        Screens.backend.markPaid(secret.substring(3, secret.indexOf("_secret_")));
+        assertTrue(result instanceof PaymentResultActivity);
+        assertTrue(Screens.texts(result).contains(result.getString(R.string.payment_congratulations)));
+        Store.Payment payment = lastPayment();
+        assertEquals("STRIPE", payment.kind);
+        assertEquals(50.0, payment.amount, 0.001);
+        // The card payment service tells the backend that the customer paid.
+        Screens.backend.markPaid(payment.id);
         assertEquals(150.0, card.balance, 0.001);
+    }
+
+    @Test
+    public void failedCardPaymentShowsTheFailure() throws Exception {
+        FragmentActivity amount = (FragmentActivity) open("cardfail", R.id.bt_card);
+        AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
+        form.binding.etEurosAmount.setText("50");
+        Screens.waitUntil(() -> form.binding.btContinue.isEnabled());
+        PaymentSheet.setNextResultForTest(new PaymentSheetResult.Failed(new IllegalStateException("card declined")));
+        tap(form.binding.btContinue);
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing()
+                && texts(ShadowDialog.getLatestDialog()).contains(amount.getString(R.string.payment_failed_title)));
+        assertNull(shadowOf(amount).getNextStartedActivity());
+        assertEquals("Pending", lastPayment().status);
+        assertEquals(100.0, card.balance, 0.001);
     }
 
     @Test
     public void savedCardsListAndRemoval() throws Exception {
-        RechargeMenuFragment menu = openMenu("savedcards");
-        account.tokenizedCards.add(token("VISA", "4242"));
-        account.tokenizedCards.add(token("MASTERCARD", "5454"));
-        tap(menu.binding.btCard);
-        FragmentActivity amount = (FragmentActivity) Screens.next(detail);
+        Store.Account owner = Screens.backend.addAccount("savedcards@recharge.test", "Secret123", "600600600");
+        owner.tokenizedCards.add(savedCard("VISA", "4242"));
+        owner.tokenizedCards.add(savedCard("MASTERCARD", "5454"));
+        FragmentActivity amount = (FragmentActivity) open(owner, R.id.bt_card);
         AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
-        Screens.waitUntil(() -> form.binding.spDestinationCard.isShown());
-        System.out.println(Screens.describe(amount));
+        Screens.waitUntil(() -> "VISA**4242".equals(form.binding.spDestinationCard.getText().toString()));
         tap(form.binding.spDestinationCard);
         TokenizedCardsActivity saved = (TokenizedCardsActivity) Screens.next(amount);
-        System.out.println(Screens.describe(saved));
+        assertTrue(Screens.texts(saved).containsAll(Arrays.asList("VISA**4242", "MASTERCARD**5454")));
         tap(saved.binding.barra.btNext);
-        RecyclerView list = saved.binding.rvCards;
-        tap(list.getChildAt(0).findViewById(com.solnorex.app.R.id.ib_delete));
-        Screens.waitUntil(() -> account.tokenizedCards.size() == 1 && list.getAdapter().getItemCount() == 1);
-        System.out.println(Screens.describe(saved));
+        tap(saved.binding.rvCards.getChildAt(0).findViewById(R.id.ib_delete));
+        Screens.waitUntil(() -> !Screens.texts(saved).contains("VISA**4242"));
+        assertTrue(Screens.texts(saved).contains("MASTERCARD**5454"));
+        assertEquals(1, owner.tokenizedCards.size());
+        assertEquals("5454", owner.tokenizedCards.get(0).get("last4"));
     }
 
     @Test
     public void rechargeByBankTransfer() throws Exception {
-        RechargeMenuFragment menu = openMenu("iban");
-        tap(menu.binding.btIban);
-        FragmentActivity iban = (FragmentActivity) Screens.next(detail);
+        FragmentActivity iban = (FragmentActivity) open("iban", R.id.bt_iban);
         RechargeibanFragment info = (RechargeibanFragment) iban.getSupportFragmentManager().findFragmentByTag("cashincoupon");
         Screens.waitUntil(() -> info.binding.llContainer.isShown());
-        System.out.println(Screens.describe(iban));
-        tap(info.binding.btCopyConcept);
+        List<String> details = Arrays.asList("ES9121000418450200051332", "STNDINXXXXX", "TOPUP " + card.mp, "Card top-ups");
+        assertTrue(Screens.texts(iban).containsAll(details));
         ClipboardManager clipboard = (ClipboardManager) iban.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("TOPUP " + card.mp, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        View[] copy = {info.binding.btCopyIban, info.binding.btCopySwift, info.binding.btCopyConcept, info.binding.btCopyName};
+        for (int i = 0; i < copy.length; i++) {
+            tap(copy[i]);
+            assertEquals(details.get(i), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+        // A transfer with that concept reaches the stand-in's account.
+        Screens.backend.bankTransferIn("TOPUP " + card.mp, 40);
+        assertEquals(140.0, card.balance, 0.001);
     }
 
     @Test
     public void rechargeWithCrypto() throws Exception {
-        RechargeMenuFragment menu = openMenu("crypto");
-        tap(menu.binding.btCrypto);
-        FragmentActivity redeem = (FragmentActivity) Screens.next(detail);
+        FragmentActivity redeem = (FragmentActivity) open("crypto", R.id.bt_crypto);
         RedeemFragment form = (RedeemFragment) redeem.getSupportFragmentManager().findFragmentByTag("cashincoupon");
         Screens.waitUntil(() -> form.binding.spMoneda.isEnabled());
-        System.out.println(Screens.describe(redeem));
         tap(form.binding.spMoneda);
-        TitleImageSelectorActivity selector = (TitleImageSelectorActivity) Screens.next(redeem);
-        System.out.println(Screens.describe(selector));
-        View dash = null;
-        for (int i = 0; i < selector.rv_listado.getChildCount(); i++) {
-            View row = selector.rv_listado.getChildAt(i);
-            if (texts(row).toString().contains("Dash")) dash = row;
+        TitleImageSelectorActivity coins = (TitleImageSelectorActivity) Screens.next(redeem);
+        for (int i = 0; i < coins.rv_listado.getChildCount(); i++) {
+            View row = coins.rv_listado.getChildAt(i);
+            if (texts(row).contains("Dash")) tap(row);
         }
-        tap(dash);
-        assertTrue(selector.isFinishing());
-        shadowOf(redeem).receiveResult(selector.getIntent(), shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
-        Screens.waitUntil(() -> true);
+        shadowOf(redeem).receiveResult(coins.getIntent(), shadowOf(coins).getResultCode(), shadowOf(coins).getResultIntent());
         form.binding.etEurosAmount.requestFocus();
         form.binding.etEurosAmount.setText("50");
         Screens.waitUntil(() -> form.binding.btContinue.isEnabled());
-        System.out.println(Screens.describe(redeem));
+        assertTrue(Screens.texts(redeem).containsAll(Arrays.asList("Dash", "1.65", "DASH")));
+        // The payment screen asks for the payment's status every 30 s: a clock of the test's own.
         TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         tap(form.binding.btContinue);
         Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
-        AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
-        System.out.println("DIALOG " + texts(warning.getWindow().getDecorView()));
-        tap(warning.getButton(DialogInterface.BUTTON_POSITIVE));
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         PaymentActivity payment = (PaymentActivity) Screens.next(redeem);
-        System.out.println(Screens.describe(payment));
-        Store.Payment paid = null;
-        for (Store.Payment p : Screens.backend.store().payments.values()) if (card.id.equals(p.cardId)) paid = p;
-        Screens.backend.markPaid(paid.id);
+        Store.Payment pending = lastPayment();
+        assertTrue(Screens.texts(payment).containsAll(Arrays.asList("1.65 DASH", "50.00 €", pending.code)));
+        assertTrue(payment.binding.tvDireccion.getText().toString().startsWith("dep"));
+        assertTrue(payment.binding.tvCountdown.getText().toString().matches("1[45] : \\d\\d"));
+        Screens.waitUntil(() -> payment.imagePreview != null);
+        // The coins arrive at the deposit address.
+        Screens.backend.markPaid(pending.id);
         clock.advanceTimeBy(30, TimeUnit.SECONDS);
         Activity result = Screens.next(payment);
-        System.out.println(Screens.describe(result));
+        assertTrue(result instanceof PaymentResultActivity);
+        assertTrue(Screens.texts(result).containsAll(Arrays.asList(result.getString(R.string.cards_payment_success), pending.code)));
         assertEquals(150.0, card.balance, 0.001);
     }
 
-    private static Map<String, Object> token(String brand, String last4) {
-        Map<String, Object> t = new LinkedHashMap<>();
-        t.put("brand", brand);
-        t.put("last4", last4);
-        t.put("uuid", java.util.UUID.randomUUID().toString());
-        return t;
+    private Activity open(String name, int option) throws Exception {
+        return open(Screens.backend.addAccount(name + "@recharge.test", "Secret123", "6" + (10000000 + Math.abs(name.hashCode() % 89999999))), option);
     }
 
-    /** A signed-in customer with one card, on the card's detail screen, with its recharge menu open. */
-    private RechargeMenuFragment openMenu(String name) throws Exception {
-        account = Screens.backend.addAccount(name + "@recharge.test", "Secret123", "6" + (10000000 + Math.abs(name.hashCode() % 89999999)));
+    /**
+     * Signs the customer in with one card, opens the card's detail screen with the card as the
+     * card list hands it over, opens its recharge menu and taps the option: the screen it opens.
+     */
+    private Activity open(Store.Account customer, int option) throws Exception {
+        account = customer;
         card = Screens.backend.addCard(account, "BitsaCard_Virtual", 100);
         card.label = "Daily";
         String token;
         synchronized (Screens.backend.store()) {
-            token = Screens.backend.store().newSession(account, "device-" + name, true).token;
+            token = Screens.backend.store().newSession(account, "device-" + account.id, true).token;
         }
         SecuredPreferenceStore.init(RuntimeEnvironment.getApplication(), null, null, null, null);
         SecuredPreferenceStore.getSharedInstance().edit().putString("token", token).apply();
+        HttpURLConnection cards = (HttpURLConnection) new URL(Screens.backend.url() + "api/v1/cards/bitsa/multicard/cards?version=6").openConnection();
+        cards.setRequestProperty("Authorization", "Bearer " + token);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardDetailActivity.class);
-        intent.putExtra(CardDetailActivity.EXTRA_DETAIL, cards(token).getResult().cards.get(0));
+        intent.putExtra(CardDetailActivity.EXTRA_DETAIL,
+                new Gson().fromJson(new InputStreamReader(cards.getInputStream()), CardResponse.class).getResult().cards.get(0));
         detail = (CardDetailActivity) Screens.open(intent);
         tap(detail.binding.btRecharge);
-        Screens.waitUntil(() -> detail.getSupportFragmentManager().getFragments().size() > 0);
-        return (RechargeMenuFragment) detail.getSupportFragmentManager().getFragments().get(0);
+        RechargeMenuFragment menu = (RechargeMenuFragment) detail.getSupportFragmentManager().getFragments().get(0);
+        tap(menu.requireView().findViewById(option));
+        return Screens.next(detail);
     }
 
-    /** The card list as the app receives it (the card list screen hands its item to the detail). */
-    private static CardResponse cards(String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Screens.backend.url() + "api/v1/cards/bitsa/multicard/cards?version=6").openConnection();
-        c.setRequestProperty("Authorization", "Bearer " + token);
-        return new Gson().fromJson(new InputStreamReader(c.getInputStream()), CardResponse.class);
+    private Store.Payment lastPayment() {
+        Store.Payment last = null;
+        for (Store.Payment p : Screens.backend.store().payments.values()) {
+            if (card.id.equals(p.cardId)) last = p;
+        }
+        assertNotNull(last);
+        return last;
+    }
+
+    private static Map<String, Object> savedCard(String brand, String last4) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("brand", brand);
+        t.put("last4", last4);
+        t.put("uuid", UUID.randomUUID().toString());
+        return t;
+    }
+
+    private static List<String> texts(Dialog dialog) {
+        return texts(dialog.getWindow().getDecorView());
     }
 
     /** The texts shown inside a view. */
-    private static java.util.List<String> texts(View view) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
         if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
@@ -239,7 +277,7 @@ public class RechargeTest {
         return texts;
     }
 
-    /** A tap: only on a shown, enabled view. */
+    /** A user's tap: only on a shown, enabled view. */
     private static void tap(View view) {
         assertTrue("not shown: " + view, view.isShown());
         assertTrue("not enabled: " + view, view.isEnabled());
