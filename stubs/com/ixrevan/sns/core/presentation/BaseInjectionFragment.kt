@@ -1,3 +1,4 @@
+// Stand-in for the identity-verification SDK's base fragment (its framework is not shipped).
 package com.ixrevan.sns.core.presentation
 
 import android.os.Bundle

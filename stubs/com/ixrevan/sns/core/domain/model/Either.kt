@@ -1,3 +1,4 @@
+// Stand-in for the identity-verification SDK's Either result type (its framework is not shipped).
 package com.ixrevan.sns.core.domain.model
 
 /**

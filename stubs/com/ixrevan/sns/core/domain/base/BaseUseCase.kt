@@ -1,3 +1,4 @@
+// Stand-in for the identity-verification SDK's base use case (its framework is not shipped).
 package com.ixrevan.sns.core.domain.base
 
 import androidx.lifecycle.ViewModel

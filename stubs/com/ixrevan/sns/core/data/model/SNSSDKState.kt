@@ -1,3 +1,5 @@
+// Stand-in for the identity-verification SDK's state model (its framework is not shipped): the
+// states the SDK reports to the host app's state handler.
 package com.ixrevan.sns.core.data.model
 
 /**

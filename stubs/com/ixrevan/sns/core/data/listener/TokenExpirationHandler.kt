@@ -1,3 +1,4 @@
+// Stand-in for the identity-verification SDK's token listener (its framework is not shipped).
 package com.ixrevan.sns.core.data.listener
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the identity-verification SDK's action live data (its framework is not shipped).
 package com.ixrevan.sns.core.presentation.base
 
 import androidx.lifecycle.MutableLiveData

@@ -1,3 +1,5 @@
+// Stand-in for the identity-verification SDK's module base class (the SDK's framework is not
+// shipped): a plugged feature with a name and a type.
 package com.ixrevan.sns.core
 
 /**
