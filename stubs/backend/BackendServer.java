@@ -1,5 +1,6 @@
 // Stand-in for the app's backend servers (the SolnorexService / SolnorexPrivateService API, and the
-// payment-protocol server of BitpayService): one small HTTP server on a loopback port that keeps
+// payment-protocol server of BitpayService, and the log endpoint of the bundled identity-verification
+// SDK's servers): one small HTTP server on a loopback port that keeps
 // accounts, sessions, SMS codes, devices, cards, balances, movements, vouchers and payments in
 // memory (Store) and answers the endpoints the app calls (Routes), each answer computed from the
 // requests it was given. Tests start it, seed it through the methods below and read what it holds.

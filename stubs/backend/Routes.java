@@ -524,7 +524,7 @@ class Routes {
                     "isKycOnProcess", "Pending".equals(a.kycStatus),
                     "mustSetPSD2Pin", !a.psd2PinSet,
                     "permissions", permissions(a),
-                    "kycData", obj("kycNeeded", false, "kycIsOnValidation", "Pending".equals(a.kycStatus)),
+                    "kycData", obj("kycNeeded", a.kycNeeded, "kycIsOnValidation", "Pending".equals(a.kycStatus)),
                     "bitsaGlobalBalance", store.globalBalance(a),
                     "bitsaGlobalRetBalance", store.globalRetained(a),
                     "bitsaAccountProgram", "COMMON20",
@@ -1431,7 +1431,21 @@ class Routes {
 
         priv("GET", "/api/v1/account/kyc/get-sdk-details", r -> {
             r.account.kycStatus = "Pending";
-            return result(obj("flowName", "basic-kyc", "token", "sdk-" + store.token()));
+            String token = "sdk-" + store.token();
+            store.sdkTokens.put(token, r.account.id);
+            return result(obj("flowName", "basic-kyc", "token", token));
+        });
+        // The identity-verification SDK's log endpoint, for the token get-sdk-details gave.
+        pub("POST", "/sdk/logs/{type}", r -> {
+            String auth = r.header("Authorization");
+            String accountId = auth == null ? null : store.sdkTokens.get(auth.replaceFirst("^Bearer ", ""));
+            if (accountId == null) return Reply.json(401, errorBody(401, "Unauthorized", false));
+            Store.SdkLog log = new Store.SdkLog();
+            log.accountId = accountId;
+            log.type = r.params.get("type");
+            for (Map.Entry<String, JsonElement> e : r.body.entrySet()) log.fields.put(e.getKey(), e.getValue().getAsString());
+            store.sdkLogs.add(log);
+            return null;
         });
 
         priv("POST", "/api/v1/n26-services/change-sepa-iban", r -> {

@@ -72,6 +72,8 @@ public class Store {
         public Date nextDate;
         public String sepaIban;
         public String kycStatus = "NotRequested";
+        // The identity has to be checked before a card can be bought (a test sets it).
+        public boolean kycNeeded;
         public double pendingReplaceBalance;
         public final List<String> grantedWebTokens = new ArrayList<>();
         public final List<Map<String, Object>> tokenizedCards = new ArrayList<>();
@@ -163,6 +165,12 @@ public class Store {
         public Map<String, Object> documents = new LinkedHashMap<>();
     }
 
+    /** A log the identity-verification SDK sent (its servers are stood in for here too). */
+    public static class SdkLog {
+        public String accountId, type;
+        public Map<String, String> fields = new LinkedHashMap<>();
+    }
+
     public static class Session {
         public String token, accountId, deviceId;
         public boolean active;
@@ -185,6 +193,8 @@ public class Store {
     public final List<Poi> pois = new ArrayList<>();
     public final List<TutorRequest> tutorRequests = new ArrayList<>();
     public final Map<String, KycValidation> kycValidations = new LinkedHashMap<>();
+    public final Map<String, String> sdkTokens = new HashMap<>();         // SDK access token -> account id
+    public final List<SdkLog> sdkLogs = new ArrayList<>();
     /** Recharge by card payment: "STRIPE" (what this app version pays with) or "TPV". */
     public String cardRechargeMethod = "STRIPE";
     /** When set, money-moving operations wait for a PSD2 confirmation (error 35550 + authentication). */

@@ -88,6 +88,19 @@ public class FirebaseRemoteConfig {
         }
     }
 
+    /**
+     * Replaces the defaults with these values, as the real client's setDefaults(Map) does. The app
+     * only calls setDefaults(int); a test calls this to change a remote setting.
+     */
+    public void setDefaults(Map<String, Object> values) {
+        synchronized (defaults) {
+            defaults.clear();
+            for (Map.Entry<String, Object> e : values.entrySet()) {
+                defaults.put(e.getKey(), String.valueOf(e.getValue()));
+            }
+        }
+    }
+
     public Task<Void> fetch(long cacheExpirationSeconds) {
         return Tasks.forResult(null);
     }

@@ -1,19 +1,31 @@
-// Stand-in for the identity-verification SDK's entry point. The SDK's host side (its servers and
-// its licence) can't be had here, so launch() opens no verification flow: it reports a Failed
-// state through the state handler, as no verification server can be reached.
+// Stand-in for the identity-verification SDK's entry point (the SDK's framework is not shipped).
+// launch() runs the SDK's own liveness module: its screen sets up the liveness vendor's engine,
+// whose licence check always refuses, and the module's own handling of that ends the screen with a
+// reason; there being no verification server to go on to, that end is reported to the state
+// handler as a Failed state. The SDK's server URL can be pointed at this machine by the system
+// property "ixrevan.api.url".
 package com.ixrevan.sns.core
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import com.ixrevan.sns.core.data.listener.TokenExpirationHandler
+import com.ixrevan.sns.core.data.model.Document
+import com.ixrevan.sns.core.data.model.DocumentType
 import com.ixrevan.sns.core.data.model.SNSException
+import com.ixrevan.sns.core.data.model.SNSLivenessResult
 import com.ixrevan.sns.core.data.model.SNSSDKState
 import com.ixrevan.sns.core.di.component.CoreComponent
 import com.ixrevan.sns.core.di.component.DaggerCoreComponent
-import java.io.IOException
+import com.ixrevan.sns.liveness3d.SNSLiveness3d
+import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity
+import com.ixrevan.sns.liveness3d.presentation.model.SNSLivenessCustomization
 import java.util.Locale
 
 class SNSMobileSDK private constructor(
@@ -29,23 +41,34 @@ class SNSMobileSDK private constructor(
 ) {
 
     /**
-     * Makes this SDK the current one (its URL, flow, token and modules), then reports the failure
-     * to reach the verification server as the new state.
+     * Makes this SDK the current one (its URL, flow, token and modules), then opens the liveness
+     * module's screen for the applicant's selfie. When that screen ends, its reason is reported as
+     * the new state.
      */
     fun launch() {
-        Companion.url = url
+        Companion.url = System.getProperty("ixrevan.api.url", url)
         Companion.flowName = flowName
         Companion.accessToken = accessToken
         Companion.tokenExpirationHandler = tokenExpirationHandler
         Companion.modules = modules
         coreComponent = null
 
-        val prevState = state
-        val newState = SNSSDKState.Failed.Unknown(
-            SNSException.Network(IOException("No verification server can be reached at $url"))
+        val customization = modules.filterIsInstance<SNSLiveness3d>().firstOrNull()?.customization
+            ?: SNSLivenessCustomization.create()
+        var launcher: ActivityResultLauncher<Intent>? = null
+        launcher = (activity as ComponentActivity).activityResultRegistry.register(
+            "SNSMobileSDK.liveness", ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            launcher?.unregister()
+            val reason = result.data?.getParcelableExtra<SNSLivenessResult>("EXTRA_RESULT")?.reason?.javaClass?.simpleName
+            val prevState = state
+            val newState = SNSSDKState.Failed.Unknown(IllegalStateException("The liveness check ended: $reason"))
+            state = newState
+            onStateChanged?.invoke(newState, prevState)
+        }
+        launcher.launch(
+            SNSLivenessFaceDetectionActivity.newIntent(activity, null, Document(DocumentType("SELFIE")), customization)
         )
-        state = newState
-        onStateChanged?.invoke(newState, prevState)
     }
 
     class Builder(private val activity: Activity, private val url: String, private val flowName: String) {

@@ -32,6 +32,7 @@ public final class Screens {
 
     static {
         System.setProperty("solnorex.api.url", backend.url());
+        System.setProperty("ixrevan.api.url", backend.url());
     }
 
     private static final AtomicLong NUMBERS = new AtomicLong(700000000L + new Random().nextInt(90000000));
