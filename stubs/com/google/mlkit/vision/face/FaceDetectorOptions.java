@@ -1,5 +1,5 @@
 // Stand-in for ML Kit face detection (com.google.mlkit:face-detection): the
-// detector settings. The stand-in detector finds no faces, so they change nothing.
+// detector settings. The stand-in detector does not look at the pixels, so they change nothing.
 package com.google.mlkit.vision.face;
 
 public class FaceDetectorOptions {
