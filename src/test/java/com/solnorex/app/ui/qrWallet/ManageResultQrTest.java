@@ -20,6 +20,8 @@ import com.solnorex.cryptocoin.core.coins.BitcoinMain;
 import com.solnorex.cryptocoin.core.wallet.families.bitcoin.BitAddress;
 
 import org.bitcoinj.core.ECKey;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +64,27 @@ public class ManageResultQrTest {
         protected Executor defaultCallbackExecutor() {
             Handler main = new Handler(Looper.getMainLooper());
             return main::post;
+        }
+    }
+
+    private String apiUrlBefore;
+
+    /**
+     * This class runs in a sandbox of its own (its own Screens and stand-in): the app is pointed at
+     * that stand-in while it runs, and back at the one the other tests share afterwards.
+     */
+    @Before
+    public void pointTheAppAtThisSandboxesStandIn() {
+        apiUrlBefore = System.getProperty("solnorex.api.url");
+        System.setProperty("solnorex.api.url", Screens.backend.url());
+    }
+
+    @After
+    public void pointTheAppBack() {
+        if (apiUrlBefore == null) {
+            System.clearProperty("solnorex.api.url");
+        } else {
+            System.setProperty("solnorex.api.url", apiUrlBefore);
         }
     }
 
