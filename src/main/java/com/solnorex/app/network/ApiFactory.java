@@ -43,7 +43,8 @@ public class ApiFactory {
     public static final String PIN = "sha256/grX4Ta9HpZx6tSHkmCrvpApTQGo67CYDnvprLg5yRME";
 
     /**
-     * The backend's address: the "solnorex.api.url" system property, when set, points the app at
+     * The backend's address (also that of the payment-protocol server HomeViewModel takes the
+     * signing keys from): the "solnorex.api.url" system property, when set, points the app at
      * another server (the stand-in of this machine in tests and in the start command).
      */
     public static String baseUrl(String url) {

@@ -70,7 +70,7 @@ public class HomeViewModel extends BaseViewModel<ViewType> {
      * Descarga las claves públicas de firma de BitPay y las guarda indexadas por su dirección.
      */
     public void updatePublicKeys() {
-        service = ApiFactory.createBitpayPublicKeysService("https://bitpay.com");
+        service = ApiFactory.createBitpayPublicKeysService(ApiFactory.baseUrl("https://bitpay.com"));
         Call<SigningKeysResponse> call = service.getPaymentProtocol();
         call.enqueue(new Callback<SigningKeysResponse>() {
             @Override
