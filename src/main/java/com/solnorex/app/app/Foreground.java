@@ -63,13 +63,13 @@ public class Foreground implements android.app.Application.ActivityLifecycleCall
 
             // Returning to one of these activities, or while Application reports a notification,
             // skips the timeout check but still marks the app as foreground.
-            if (!activity.getLocalClassName().equalsIgnoreCase("com.solnorex.app.ui.login.LoginActivity")
-                    && !activity.getLocalClassName().equalsIgnoreCase("com.solnorex.app.ui.splash.SplashScreenActivity")
-                    && !activity.getLocalClassName().equalsIgnoreCase("com.solnorex.app.ui.pinaccess.PinAccessActivity")
-                    && !activity.getLocalClassName().equalsIgnoreCase("com.solnorex.app.ui.confirmlogin.ConfirmLoginActivity")
-                    && !activity.getLocalClassName().equalsIgnoreCase("com.solnorex.app.ui.payment.PaymentActivity")
-                    && !activity.getLocalClassName().equalsIgnoreCase("com.solnorex.app.ui.psd2.GenericWebViewActivity")
-                    && !activity.getLocalClassName().equalsIgnoreCase("com.solnorex.app.ui.googlepay.GooglePayActivity")
+            if (!activity.getComponentName().getClassName().equalsIgnoreCase("com.solnorex.app.ui.login.LoginActivity")
+                    && !activity.getComponentName().getClassName().equalsIgnoreCase("com.solnorex.app.ui.splash.SplashScreenActivity")
+                    && !activity.getComponentName().getClassName().equalsIgnoreCase("com.solnorex.app.ui.pinaccess.PinAccessActivity")
+                    && !activity.getComponentName().getClassName().equalsIgnoreCase("com.solnorex.app.ui.confirmlogin.ConfirmLoginActivity")
+                    && !activity.getComponentName().getClassName().equalsIgnoreCase("com.solnorex.app.ui.payment.PaymentActivity")
+                    && !activity.getComponentName().getClassName().equalsIgnoreCase("com.solnorex.app.ui.psd2.GenericWebViewActivity")
+                    && !activity.getComponentName().getClassName().equalsIgnoreCase("com.solnorex.app.ui.googlepay.GooglePayActivity")
                     && !Application.getInstance().isNotification()) {
                 if (Application.getInstance().getHourExit() != null) {
 
