@@ -41,9 +41,12 @@ import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
 
+    public static Store.Account newAccount() {
+        return Screens.backend.addAccount("home" + System.nanoTime() + "@example.com", "secret1", "6" + (System.nanoTime() % 100000000));
+    }
+
     /** A signed-up user with a PIN set on this device opens the app and types the PIN. */
-    static Activity logInWithPin(Intent launch) {
-        Store.Account account = Screens.backend.addAccount("home" + System.nanoTime() + "@example.com", "secret1", "6" + (System.nanoTime() % 100000000));
+    public static Activity logInWithPin(Store.Account account, Intent launch) {
         Store.Session session = Screens.backend.store().newSession(account, "", true);
         Activity splash = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup().get();
         SecuredPreferenceStore.getSharedInstance().edit().putString("token", session.token).putString("PINACCESS", "123456")
@@ -65,7 +68,7 @@ public class HomeActivityTest {
 
     @Test
     public void afterLogInHomeShowsTheCardsAndEachTabItsScreen() {
-        Activity home = logInWithPin(new Intent());
+        Activity home = logInWithPin(newAccount(), new Intent());
         assertEquals(HomeActivity.class, home.getClass());
         assertEquals(CardListFragment.class, shown(home).getClass());
         // The signing keys of the payment-protocol server (the stand-in) are kept by address.
