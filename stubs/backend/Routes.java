@@ -438,7 +438,7 @@ class Routes {
                 "id", c.id,
                 "type", c.type,
                 "subtype", c.subtype,
-                "label", c.label,
+                "label", c.label == null ? "" : c.label,   // the app reads the alias without a null check
                 "pan", c.maskedPan(),
                 "cardType", c.isVirtual() ? "VIRTUAL" : "PLASTIC",
                 "cardLevel", "0",
@@ -485,8 +485,9 @@ class Routes {
             if (Levels.rank(l) > mine) up.add(l);
             if (Levels.rank(l) < mine) down.add(l);
         }
+        // No change pending: the next level and period are the current ones (the app stores them non-null).
         return obj("level", a.level, "period", a.period, "allowedUpgradeLevels", up, "allowedDowngradeLevels", down,
-                "nextLevel", a.nextLevel, "nextPeriod", a.nextPeriod, "nextPrice", a.nextPrice, "nextDate", a.nextDate,
+                "nextLevel", a.nextLevel == null ? a.level : a.nextLevel, "nextPeriod", a.nextPeriod == null ? a.period : a.nextPeriod, "nextPrice", a.nextPrice, "nextDate", a.nextDate,
                 "notShareWithContacts", a.notShareWithContacts, "notReciveByPhone", a.notReciveByPhone);
     }
 
