@@ -272,8 +272,8 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
 
     override fun onOk(df: DialogFragment, title: String) {
         viewModel.hiddenCard(cardId)
-        // Code 59 goes out with an empty intent and is shared with make-main, so the receiver
-        // cannot tell the two apart from the result.
+        // Code 59 is shared with make-main, but goes out with an empty intent, which the
+        // receiver ignores.
         targetFragment!!.onActivityResult(59, Activity.RESULT_OK,
             Intent())
         dismiss()
@@ -291,7 +291,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
         { _, _ ->
             targetFragment!!.onActivityResult(
                 59, Activity.RESULT_OK,
-                Intent()
+                Intent().putExtra("card", cardId.serialize())
             )
         }
 
