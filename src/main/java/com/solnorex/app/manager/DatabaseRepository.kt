@@ -70,7 +70,7 @@ class DatabaseRepository @Inject constructor(val mRealm: Realm) {
     fun updateCards(data: List<CardData>?) {
         mRealm.beginTransaction()
         data!!.forEachIndexed { index, cardData ->
-            cardData.order = index
+            mRealm.where(CardData::class.java).equalTo("ident", cardData.ident).findFirst()?.order = index
         }
         mRealm.commitTransaction()
     }
