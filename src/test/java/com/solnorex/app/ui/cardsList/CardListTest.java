@@ -69,7 +69,8 @@ import io.reactivex.schedulers.TestScheduler;
  * The card jobs, each run from the card list as the home screen hosts it, against the backend
  * stand-in. The list drops card refreshes that come within 30 s of the last one it showed
  * (CardListViewModel's throttleFirst), so the tests let that time pass on the Rx clock before an
- * action whose result the list shows.
+ * action whose result the list shows. The screens' layouts stack all their views, so a tall screen
+ * leaves room for the lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -113,8 +114,7 @@ public class CardListTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.waitUntil(() -> detail.binding.etDesde.length() > 0);
         detail.binding.btFilter.performClick();
-        Screens.waitUntil(() -> !Screens.texts(detail).contains("Initial balance"));
-        assertTrue(Screens.texts(detail).contains("Bakery"));
+        Screens.waitUntil(() -> Screens.texts(detail).contains("Bakery") && !Screens.texts(detail).contains("Initial balance"));
 
         detail.binding.rvHistory.getChildAt(1).performClick();
         Activity movement = Screens.next(detail);
