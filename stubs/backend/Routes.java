@@ -438,7 +438,7 @@ class Routes {
                 "id", c.id,
                 "type", c.type,
                 "subtype", c.subtype,
-                "label", c.label,
+                "label", c.label == null ? "" : c.label,   // the app reads the alias without a null check
                 "pan", c.maskedPan(),
                 "cardType", c.isVirtual() ? "VIRTUAL" : "PLASTIC",
                 "cardLevel", "0",
