@@ -67,7 +67,8 @@ public class ManageResultQrTest {
         }
     }
 
-    private String apiUrlBefore;
+    private static final String[] URLS = {"solnorex.api.url", "ixrevan.api.url"};
+    private final String[] urlsBefore = new String[URLS.length];
 
     /**
      * This class runs in a sandbox of its own (its own Screens and stand-in): the app is pointed at
@@ -75,16 +76,22 @@ public class ManageResultQrTest {
      */
     @Before
     public void pointTheAppAtThisSandboxesStandIn() {
-        apiUrlBefore = System.getProperty("solnorex.api.url");
-        System.setProperty("solnorex.api.url", Screens.backend.url());
+        for (int i = 0; i < URLS.length; i++) {
+            urlsBefore[i] = System.getProperty(URLS[i]);
+        }
+        for (String url : URLS) {
+            System.setProperty(url, Screens.backend.url());
+        }
     }
 
     @After
     public void pointTheAppBack() {
-        if (apiUrlBefore == null) {
-            System.clearProperty("solnorex.api.url");
-        } else {
-            System.setProperty("solnorex.api.url", apiUrlBefore);
+        for (int i = 0; i < URLS.length; i++) {
+            if (urlsBefore[i] == null) {
+                System.clearProperty(URLS[i]);
+            } else {
+                System.setProperty(URLS[i], urlsBefore[i]);
+            }
         }
     }
 
