@@ -46,13 +46,13 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
 
     /**
      * Sets the layout as content view, binds viewModel to the variable brVarId and attaches the
-     * view model to this screen.
+     * view model to this screen. The bound values reach the views on the next main-loop turn, as
+     * data binding does, so a screen may still fill its view model after this call.
      */
     public void setAndBindContentView(@LayoutRes int layoutResId, int brVarId, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(this, layoutResId);
         binding.setVariable(brVarId, viewModel);
         viewModel.attachView((ViewType) this, savedInstanceState);
-        binding.executePendingBindings();
     }
 
     public void addDisposable(Disposable disposable) {
