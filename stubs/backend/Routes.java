@@ -1327,10 +1327,10 @@ class Routes {
         JsonObject o = permissions(a);
         o.remove("mustCreateBitsaUser");
         JsonArray plastic = new JsonArray(), virtuals = new JsonArray();
-        plastic.add(obj("cardType", "BitsaCard_Plastic", "sharedBalance", false, "price", 9.95, "program", "COMMON20",
+        plastic.add(obj("cardType", "BitsaCard_Plastic", "sharedBalance", false, "price", cardPrice(a, false), "program", "COMMON20",
                 "hasExpressShipping", true, "expressShippingAdditionalPrice", 14.95, "shippingTime", "7-10",
                 "shippingTimeExpress", "2-3"));
-        virtuals.add(obj("cardType", "BitsaCard_Virtual", "sharedBalance", false, "price", 0.0, "program", "COMMON20",
+        virtuals.add(obj("cardType", "BitsaCard_Virtual", "sharedBalance", false, "price", cardPrice(a, true), "program", "COMMON20",
                 "hasExpressShipping", false, "expressShippingAdditionalPrice", 0.0));
         o.add("availablePrograms", obj("plastic", plastic, "virtuals", virtuals));
         o.addProperty("isKycOnProcess", "Pending".equals(a.kycStatus));
@@ -1342,6 +1342,11 @@ class Routes {
         o.add("availableCountries", countries());
         o.addProperty("availableBalance", store.globalBalance(a) + a.pendingReplaceBalance);
         return o;
+    }
+
+    /** The account's first card is free; after it a plastic card costs 9.95 and a virtual one 2.50. */
+    private double cardPrice(Account a, boolean virtual) {
+        return store.cardsOf(a).isEmpty() ? 0.0 : virtual ? 2.50 : 9.95;
     }
 
     private static Map<String, Object> owner(JsonObject o) {
@@ -1371,9 +1376,9 @@ class Routes {
         if (!virtual && r.o("plasticDelivery").entrySet().isEmpty() && a.owner.get("address") == null) {
             throw new ApiError(Store.E_INVALID, "A delivery address is required.");
         }
-        double price = virtual ? 0.0 : 9.95 + (r.b("isExpressShipping", "expressShipping") ? 14.95 : 0.0);
+        double price = cardPrice(a, virtual) + (!virtual && r.b("isExpressShipping", "expressShipping") ? 14.95 : 0.0);
         double available = store.globalBalance(a) + (replace ? a.pendingReplaceBalance : 0);
-        if (available < price) throw new ApiError(Store.E_NO_BALANCE, "There is not enough balance to pay the card.");
+        if (available < price) throw new ApiError(Store.E_LEVEL_NO_BALANCE, "There is not enough balance to pay the card.");
         Store.Payment p = newPayment(a, null, replace ? "REPLACE" : "PURCHASE", price, "BALANCE");
         return (JsonObject) psd2OrRun(r, replace ? "6" : "5", () -> {
             double carried = replace ? a.pendingReplaceBalance : 0;
@@ -1404,6 +1409,7 @@ class Routes {
             if (Store.blank(o.s("firstName")) || Store.blank(o.s("surname1")) || Store.blank(o.s("documentNumber"))) {
                 throw new ApiError(Store.E_INVALID, "Name, surname and document number are required.");
             }
+            if (Store.blank(o.s("countryCodeIso2"))) throw new ApiError(Store.E_INVALID, "The country of residence is required.");
             a.owner = owner(owner);
             a.name = (o.s("firstName") + " " + o.s("surname1")).trim();
             a.hasWallet = true;
@@ -1457,7 +1463,8 @@ class Routes {
             Store.KycValidation k = kycByCode(r.params.get("code"));
             return result(obj("id", k.id, "code", k.code, "requestIdentity", k.requestIdentity, "requestIdentity2", false,
                     "requestSelfie", k.requestSelfie, "requestProofOfResidence", k.requestProofOfResidence,
-                    "requestProofOfPayment", false, "allowedDocForIdentity", java.util.Arrays.asList("DNI", "NIE", "PASSPORT")));
+                    "requestProofOfPayment", false, "allowedDocForIdentity", java.util.Arrays.asList("ID_CARD", "PASSPORT", "RESIDENCE_PERMIT"),
+                    "allowedDocForSelfie", java.util.Arrays.asList("SELFIE"), "allowedDocForResidence", java.util.Arrays.asList("UTILITY_BILL")));
         });
         pub("POST", "/api/v1/kyc/providerss/upload", r -> {
             Store.KycValidation k = kycByCode(r.s("code"));
@@ -1481,6 +1488,9 @@ class Routes {
             if (k == null) throw new ApiError(Store.E_NOT_FOUND, "The validation does not exist.");
             if (Store.blank(r.s("frontPic64")) || Store.blank(r.s("rearPic64")) || k.requireFace && Store.blank(r.s("facePic64"))) {
                 throw new ApiError(Store.E_INVALID, "All the pictures are required.");
+            }
+            for (String part : new String[]{"frontPic64", "rearPic64", "facePic64"}) {
+                if (!Store.blank(r.s(part))) k.documents.put(part, r.s(part));
             }
             k.uploaded = true;
             Account a = store.accounts.get(k.accountId);

@@ -388,7 +388,7 @@ public class Store {
         c.pan = body + luhn(body);
         c.cvv = digits(3);
         c.pin = digits(4);
-        c.mp = digits(8);
+        c.mp = digits(7);
         Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         cal.add(Calendar.YEAR, 4);
         c.expMonth = String.format("%02d", cal.get(Calendar.MONTH) + 1);
