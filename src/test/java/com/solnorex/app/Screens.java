@@ -101,4 +101,67 @@ public final class Screens {
     public static String describe(Activity activity) {
         return activity.getClass().getName() + " " + texts(activity);
     }
+
+    // ---- getting a card (issue 5): signed-in state, results, list dialogs, the country picker ----
+
+    /** An account that has signed in on this device: its session token is in the app's store. */
+    public static backend.Store.Account signIn(String email, String phone) {
+        backend.Store.Account account = backend.addAccount(email, "Secret123", phone);
+        String token;
+        synchronized (backend.store()) {
+            token = backend.store().newSession(account, "device", true).token;
+        }
+        try {
+            devliving.online.securedpreferencestore.SecuredPreferenceStore.init(
+                    org.robolectric.RuntimeEnvironment.getApplication(), null, null, null, null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        devliving.online.securedpreferencestore.SecuredPreferenceStore.getSharedInstance().edit()
+                .putString("token", token).apply();
+        return account;
+    }
+
+    /** The child screen closes: its result goes back to the screen that opened it. */
+    public static void returnTo(Activity parent, Activity child) {
+        waitUntil(child::isFinishing);
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(child);
+        shadowOf(parent).receiveResult(child.getIntent(), shadow.getResultCode(), shadow.getResultIntent());
+        waitUntil(() -> true);
+    }
+
+    /** Taps the entry at this position of the list dialog shown under this tag. */
+    public static void pick(androidx.fragment.app.FragmentActivity activity, String tag, int position) {
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        View dialog = activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
+        android.widget.ListView list = find(dialog, android.widget.ListView.class);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        waitUntil(() -> true);
+    }
+
+    /** Searches the country picker for the name and taps the one country found. */
+    public static void pickCountry(com.solnorex.app.ui.country.SelectPaisActivity picker, String name) {
+        picker.searchView.setQuery(name, false);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        waitUntil(() -> picker.rv_listado.getAdapter().getItemCount() == 1);
+        picker.rv_listado.measure(0, 0);
+        picker.rv_listado.layout(0, 0, 1000, 1000);
+        picker.rv_listado.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    /** The first view of this type in the tree. */
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
