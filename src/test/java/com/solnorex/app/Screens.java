@@ -265,4 +265,39 @@ public final class Screens {
         }
         return null;
     }
+
+    /** Taps the entry at this position of the list dialog shown under this tag. */
+    public static void pick(androidx.fragment.app.FragmentActivity activity, String tag, int position) {
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        View dialog = activity.getSupportFragmentManager().findFragmentByTag(tag).getView();
+        android.widget.ListView list = find(dialog, android.widget.ListView.class);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        waitUntil(() -> true);
+    }
+
+    /** Searches the country picker for the name and taps the one country found. */
+    public static void pickCountry(com.solnorex.app.ui.country.SelectPaisActivity picker, String name) {
+        picker.searchView.setQuery(name, false);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        waitUntil(() -> picker.rv_listado.getAdapter().getItemCount() == 1);
+        picker.rv_listado.measure(0, 0);
+        picker.rv_listado.layout(0, 0, 1000, 1000);
+        picker.rv_listado.findViewHolderForAdapterPosition(0).itemView.performClick();
+    }
+
+    /** The first view of this type in the tree. */
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
