@@ -53,7 +53,7 @@ public class KycTest {
     @Test
     public void uploadsTheRequestedDocuments() throws Exception {
         deviceWithCameraAndLocation();
-        Store.Account account = Screens.backend.addAccount("kyc@example.com", "Secret123", "600000801");
+        Store.Account account = Screens.backend.addAccount("kyc@example.com", "Secret123", "600000811");
         Store.KycValidation validation = Screens.backend.addKycValidation(account);
         validation.requestProofOfResidence = true;
         KycMainActivity main = (KycMainActivity) Screens.open(KycMainActivity.getStartIntent(app));

@@ -147,7 +147,7 @@ public class SettingsTest {
 
     @Test
     public void updatesTheScaKeyThroughItsPsd2Page() {
-        Store.Account account = Screens.signedIn("sca@example.com");
+        Store.Account account = Screens.signedIn("sca.settings@example.com");
         account.psd2PinSet = false;
         Application.getInstance().rxSharedPreferences.getBoolean("SCA_KEY").set(true);
         HomeActivity home = settings();
@@ -156,7 +156,7 @@ public class SettingsTest {
         Screens.waitUntil(() -> home.getSupportFragmentManager().findFragmentByTag("Payment") != null);
         home.getSupportFragmentManager().findFragmentByTag("Payment").requireView().findViewById(R.id.btn_ok).performClick();
         Activity web = Screens.next(home);
-        Screens.passPsd2(web, () -> Screens.backend.lastSmsCode("sca@example.com"));
+        Screens.passPsd2(web, () -> Screens.backend.lastSmsCode("sca.settings@example.com"));
 
         Screens.waitUntil(web::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
