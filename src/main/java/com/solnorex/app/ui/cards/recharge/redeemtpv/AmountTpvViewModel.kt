@@ -110,7 +110,7 @@ class AmountTpvViewModel @Inject constructor(@param:Named("cardId") cardId: Stri
 
     /**
      * This reads the lateinit domainStripeInfo, and selectedCard replays its current value on
-     * subscribe, so setStripeInfo must run before anything subscribes here or to validForm.
+     * subscribe, so setStripeInfo must run before anything subscribes here.
      */
     val hideStoreCard: Observable<Boolean> by lazy { selectedCard.map { !it.isEmpty || domainStripeInfo.isStripe } }
 
@@ -126,14 +126,14 @@ class AmountTpvViewModel @Inject constructor(@param:Named("cardId") cardId: Stri
         }
     }
 
-    // The bounds come from the Stripe domain info; the config limits only trigger re-evaluation.
+    // The bounds come from the TPV configuration, for the Stripe and the TPV payment alike.
     val validForm: Observable<Boolean> by lazy {
         Observable.combineLatest(
             minEurAmount,
             maxEurAmount,
             amount,
-            Function3<Double, Double, Double, Boolean> { _: Double, _: Double, value: Double ->
-                isValidForm(domainStripeInfo.minEurAmount, domainStripeInfo.maxEurAmount, value)
+            Function3<Double, Double, Double, Boolean> { min: Double, max: Double, value: Double ->
+                isValidForm(min, max, value)
             }
         )
     }
