@@ -919,8 +919,22 @@ class Routes {
         pub("GET", "/checkout/tpv/{id}", r -> {
             Store.Payment p = store.payments.get(r.params.get("id"));
             if (p == null) return html(404, "<p>Unknown payment</p>");
-            return html(200, "<h1>Card payment</h1><p>Amount: " + p.amount + " EUR</p><p>Status: " + p.status + "</p>");
+            return html(200, "<h1>Card payment</h1><p>Amount: " + p.amount + " EUR</p><p>Status: " + p.status + "</p>"
+                    + "<form method='post'><button name='action' value='pay'>Pay</button>"
+                    + "<button name='action' value='cancel'>Cancel</button></form>");
         });
+        // The payer pays (the recharge is applied) or cancels; the page then goes to the app's OK or KO path.
+        pub("POST", "/checkout/tpv/{id}", r -> {
+            Store.Payment p = store.payments.get(r.params.get("id"));
+            if (p == null || !"Pending".equals(p.status)) return redirect(r.base + "checkout/generic-payment-ipn/ko");
+            if (!"pay".equals(r.s("action"))) {
+                p.status = "Canceled";
+                return redirect(r.base + "checkout/generic-payment-ipn/ko?id=" + p.id);
+            }
+            markPaid(p.id);
+            return redirect(r.base + "checkout/generic-payment-ipn/ok?id=" + p.id);
+        });
+        pub("GET", "/checkout/generic-payment-ipn/{outcome}", r -> html(200, "<p>" + r.params.get("outcome") + "</p>"));
 
         priv("POST", "/api/v1/cards/bitsa/deposits/perform-stripe-recharge", r -> {
             Account a = r.account;

@@ -36,6 +36,7 @@ import com.solnorex.app.ui.payment.PaymentActivity;
 import com.solnorex.app.ui.payment.PaymentResultActivity;
 import com.solnorex.app.ui.result.ResultActivity;
 import com.solnorex.app.ui.selector.TitleImageSelectorActivity;
+import com.solnorex.app.ui.tpvWebView.TpvwebActivity;
 import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
 
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -76,6 +78,7 @@ public class RechargeTest {
     @After
     public void resetRx() {
         RxJavaPlugins.reset();
+        Screens.backend.store().cardRechargeMethod = "STRIPE";
     }
 
     @Test
@@ -139,6 +142,28 @@ public class RechargeTest {
                 && texts(ShadowDialog.getLatestDialog()).contains(amount.getString(R.string.payment_failed_title)));
         assertNull(shadowOf(amount).getNextStartedActivity());
         assertEquals("Pending", lastPayment().status);
+        assertEquals(100.0, card.balance, 0.001);
+    }
+
+    @Test
+    public void rechargeOnTheCardPaymentPage() throws Exception {
+        Screens.backend.store().cardRechargeMethod = "TPV";
+        TpvwebActivity page = paymentPage("tpvpay");
+        Activity result = onPaymentPage(page, "pay");
+        assertTrue(result instanceof PaymentResultActivity);
+        assertTrue(Screens.texts(result).contains(result.getString(R.string.payment_congratulations)));
+        assertEquals("Paid", lastPayment().status);
+        assertEquals(150.0, card.balance, 0.001);
+    }
+
+    @Test
+    public void cancelledPaymentPageShowsTheFailure() throws Exception {
+        Screens.backend.store().cardRechargeMethod = "TPV";
+        TpvwebActivity page = paymentPage("tpvcancel");
+        Activity result = onPaymentPage(page, "cancel");
+        assertTrue(result instanceof PaymentResultActivity);
+        assertTrue(Screens.texts(result).contains(result.getString(R.string.cards_payment_error_title)));
+        assertEquals("Canceled", lastPayment().status);
         assertEquals(100.0, card.balance, 0.001);
     }
 
@@ -244,6 +269,35 @@ public class RechargeTest {
         RechargeMenuFragment menu = (RechargeMenuFragment) detail.getSupportFragmentManager().getFragments().get(0);
         tap(menu.requireView().findViewById(option));
         return Screens.next(detail);
+    }
+
+    /** Types 50 € on the card payment form and continues: the payment page it opens. */
+    private TpvwebActivity paymentPage(String name) throws Exception {
+        FragmentActivity amount = (FragmentActivity) open(name, R.id.bt_card);
+        AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
+        form.binding.etEurosAmount.setText("50");
+        Screens.waitUntil(() -> form.binding.btContinue.isEnabled());
+        tap(form.binding.btContinue);
+        TpvwebActivity page = (TpvwebActivity) Screens.next(amount);
+        assertEquals("TPV", lastPayment().kind);
+        assertEquals(50.0, lastPayment().amount, 0.001);
+        return page;
+    }
+
+    /**
+     * What the payer does on the payment page the web view shows: pays or cancels there; the web
+     * view's client sees where the page goes, and the screen that opens is returned.
+     */
+    private static Activity onPaymentPage(TpvwebActivity page, String action) throws Exception {
+        String url = shadowOf(page.superSafeWebView).getLastLoadedUrl();
+        new URL(url).openStream().readAllBytes();
+        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write(("action=" + action).getBytes(StandardCharsets.UTF_8));
+        post.getInputStream().readAllBytes();
+        shadowOf(page.superSafeWebView).getWebViewClient().shouldOverrideUrlLoading(page.superSafeWebView, post.getURL().toString());
+        return Screens.next(page);
     }
 
     private Store.Payment lastPayment() {
