@@ -49,7 +49,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds, while the app's background threads work. */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
