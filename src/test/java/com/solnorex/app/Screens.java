@@ -300,4 +300,18 @@ public final class Screens {
         }
         return null;
     }
+
+    /**
+     * FileProvider keeps the folders of the first application it served in a static cache; each
+     * test has an application (and folders) of its own, so a test that shares files starts afresh.
+     */
+    public static void forgetFileProviderFolders() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

@@ -83,6 +83,7 @@ public class CardListTest {
     @Before
     public void rxClock() {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        Screens.forgetFileProviderFolders();
     }
 
     @After

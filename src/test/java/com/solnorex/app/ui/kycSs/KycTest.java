@@ -52,6 +52,7 @@ public class KycTest {
 
     @Test
     public void uploadsTheRequestedDocuments() throws Exception {
+        Screens.forgetFileProviderFolders();
         deviceWithCameraAndLocation();
         Store.Account account = Screens.backend.addAccount("kyc@example.com", "Secret123", "600000811");
         Store.KycValidation validation = Screens.backend.addKycValidation(account);
