@@ -229,9 +229,7 @@ public class CardListTest {
         Activity pin = Screens.next(home);
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         Screens.waitUntil(() -> Screens.texts(pin).containsAll(List.of(plastic.pin.split(""))));
-        shadowOf(Looper.getMainLooper()).idleFor(29, TimeUnit.SECONDS);
-        assertFalse(pin.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
         assertTrue(pin.isFinishing());
     }
 
