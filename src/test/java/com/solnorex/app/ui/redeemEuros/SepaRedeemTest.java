@@ -1,7 +1,7 @@
 package com.solnorex.app.ui.redeemEuros;
 
-import static com.solnorex.app.ui.cards.send.Sending.click;
-import static com.solnorex.app.ui.cards.send.Sending.returnResult;
+import static com.solnorex.app.Screens.click;
+import static com.solnorex.app.Screens.returnResult;
 import static com.solnorex.app.ui.cards.send.Sending.signedInWithCard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

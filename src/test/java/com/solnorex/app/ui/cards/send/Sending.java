@@ -4,16 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
 import com.solnorex.app.ui.cardsDetail.SendMenuFragment;
-import com.solnorex.core.ui.EditTextClickable;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import backend.Store;
 import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 
-/** What the send-money tests share: a signed-in customer, the card's send menu, typing, PSD2. */
+/** What the send-money tests share: a signed-in customer with a card, the card's send menu, PSD2. */
 public final class Sending {
 
     private Sending() {
@@ -60,30 +57,6 @@ public final class Sending {
         shadowOf(Looper.getMainLooper()).idle();
         menu.getView().findViewById(option).performClick();
         return Screens.next(host);
-    }
-
-    public static void type(Activity activity, int id, String text) {
-        View field = activity.findViewById(id);
-        EditText editText = field instanceof EditTextClickable ? ((EditTextClickable) field).getEditText() : (EditText) field;
-        editText.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        if (!view.isEnabled()) {
-            throw new AssertionError(activity.getResources().getResourceEntryName(id) + " is disabled");
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Hands the result the finished activity set to the activity that started it. */
-    public static void returnResult(Activity finished, Activity caller) {
-        Screens.waitUntil(finished::isFinishing);
-        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
-                shadowOf(finished).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.solnorex.app.ui.cards.send.contact;
 
-import static com.solnorex.app.ui.cards.send.Sending.click;
+import static com.solnorex.app.Screens.click;
 import static com.solnorex.app.ui.cards.send.Sending.fromSendMenu;
-import static com.solnorex.app.ui.cards.send.Sending.returnResult;
+import static com.solnorex.app.Screens.returnResult;
 import static com.solnorex.app.ui.cards.send.Sending.signedInWithCard;
-import static com.solnorex.app.ui.cards.send.Sending.type;
+import static com.solnorex.app.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -1,11 +1,11 @@
 package com.solnorex.app.ui.cards.send.iban;
 
 import static com.solnorex.app.ui.cards.send.Sending.authorizePsd2;
-import static com.solnorex.app.ui.cards.send.Sending.click;
+import static com.solnorex.app.Screens.click;
 import static com.solnorex.app.ui.cards.send.Sending.fromSendMenu;
-import static com.solnorex.app.ui.cards.send.Sending.returnResult;
+import static com.solnorex.app.Screens.returnResult;
 import static com.solnorex.app.ui.cards.send.Sending.signedInWithCard;
-import static com.solnorex.app.ui.cards.send.Sending.type;
+import static com.solnorex.app.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
