@@ -146,7 +146,12 @@ final class RealmStore {
 
     // ---------------------------------------------------------------- rows
 
+    /** The rows of the class; another thread's write in progress is not seen until it commits. */
     synchronized List<RealmObject> rows(Class<?> type) {
+        if (snapshot != null && !isInTransaction()) {
+            Table saved = snapshot.savedTables.get(type);
+            return saved == null ? new ArrayList<>() : new ArrayList<>(snapshot.savedRows.get(saved));
+        }
         Table table = tables.get(type);
         return table == null ? new ArrayList<>() : new ArrayList<>(table.rows);
     }
