@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
@@ -17,11 +16,9 @@ import com.solnorex.app.Screens;
 import com.solnorex.app.manager.FirebaseManager;
 import com.solnorex.app.ui.buycard.BuyManagerActivity;
 import com.solnorex.app.ui.home.HomeActivity;
-import com.solnorex.app.ui.login.LoginViewModel;
 import com.solnorex.app.ui.settings.SettingFragment;
 
 import backend.Store;
-import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -51,12 +48,8 @@ public class IdentityCheckTest {
 
     @Before
     public void signedInWithTheSdkFlagsOn() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
         account = Screens.backend.addAccount("kyc" + Screens.unique() + "@example.com", "secret12", Screens.unique());
-        SecuredPreferenceStore.init(app, null, null, null, null);
-        SecuredPreferenceStore.getSharedInstance().edit()
-                .putString(LoginViewModel.TOKEN, Screens.backend.store().newSession(account, null, true).token)
-                .apply();
+        Screens.signIn(account);
         FirebaseManager.getInstance();
         Map<String, Object> remote = new HashMap<>();
         remote.put(FirebaseManager.N_IDENTIFICATION_SUMSUB_ENABLED, true);

@@ -116,8 +116,13 @@ public final class Screens {
 
     /** The texts a user sees on the activity's screen, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts a user sees inside the view, in layout order. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 
@@ -161,7 +166,7 @@ public final class Screens {
      * view's client then sees the page it lands on.
      */
     public static void passPsd2(Activity webActivity, java.util.function.Supplier<String> code) {
-        android.webkit.WebView web = findWebView(webActivity.getWindow().getDecorView());
+        android.webkit.WebView web = find(webActivity.getWindow().getDecorView(), android.webkit.WebView.class);
         String url = shadowOf(web).getLastLoadedUrl();
         try {
             java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
@@ -182,21 +187,6 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static android.webkit.WebView findWebView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.webkit.WebView found = findWebView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** A line that names the activity and what it shows. */
     public static String describe(Activity activity) {
         return activity.getClass().getName() + " " + texts(activity);
@@ -208,6 +198,14 @@ public final class Screens {
      */
     public static backend.Store.Account signedIn(String email, String phone) {
         backend.Store.Account account = backend.addAccount(email, "Secret123", phone);
+        signIn(account);
+        SecuredPreferenceStore.getSharedInstance().edit().putString("email", email).apply();
+        com.solnorex.app.ui.login.StateUser.getInstance().setLoggedIn(true);
+        return account;
+    }
+
+    /** A new session of the account, its token put in the app's secure store; returns the token. */
+    public static String signIn(backend.Store.Account account) {
         String token;
         synchronized (backend.store()) {
             token = backend.store().newSession(account, null, true).token;
@@ -217,10 +215,8 @@ public final class Screens {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-        SecuredPreferenceStore.getSharedInstance().edit()
-                .putString("token", token).putString("email", email).apply();
-        com.solnorex.app.ui.login.StateUser.getInstance().setLoggedIn(true);
-        return account;
+        SecuredPreferenceStore.getSharedInstance().edit().putString("token", token).apply();
+        return token;
     }
 
     /** Taps what shows the text, in any window (activity, dialog, popup menu). */
@@ -286,7 +282,7 @@ public final class Screens {
     }
 
     /** The first view of this type in the tree. */
-    private static <T> T find(View view, Class<T> type) {
+    public static <T> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }

@@ -25,7 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 
 import backend.Store;
-import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoLockTest {
@@ -37,8 +36,7 @@ public class AutoLockTest {
         Foreground.sInstance = null;
         Foreground.init(Application.getInstance());
         Store.Account account = Screens.backend.addAccount("lock" + System.nanoTime() + "@example.com", "secret1", "7" + (System.nanoTime() % 100000000));
-        SecuredPreferenceStore.getSharedInstance().edit()
-                .putString("token", Screens.backend.store().newSession(account, "", true).token).apply();
+        Screens.signIn(account);
     }
 
     /** Settings, auto-lock, then the given choice: the screen opens over Home and closes. */

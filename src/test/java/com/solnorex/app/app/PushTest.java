@@ -65,8 +65,8 @@ public class PushTest {
 
     private static Store.Account signedIn() {
         Store.Account account = Screens.backend.addAccount("push" + System.nanoTime() + "@example.com", "secret1", "8" + (System.nanoTime() % 100000000));
-        SecuredPreferenceStore.getSharedInstance().edit().putString("ACCOUNTID", account.id)
-                .putString("token", Screens.backend.store().newSession(account, "", true).token).apply();
+        Screens.signIn(account);
+        SecuredPreferenceStore.getSharedInstance().edit().putString("ACCOUNTID", account.id).apply();
         StateUser.getInstance().setLoggedIn(true);
         return account;
     }

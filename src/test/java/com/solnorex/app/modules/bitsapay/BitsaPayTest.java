@@ -10,9 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.util.Base64;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -58,8 +53,8 @@ public class BitsaPayTest {
         try {
             confirm.findViewById(R.id.bt_continue).performClick();
             Activity psd2 = Screens.next(confirm);
-            passPsd2(psd2, "pay@example.com");
-            shadowOf(confirm).receiveResult(psd2.getIntent(), shadowOf(psd2).getResultCode(), shadowOf(psd2).getResultIntent());
+            Screens.passPsd2(psd2, () -> Screens.backend.lastSmsCode("pay@example.com"));
+            Screens.returnResult(psd2, confirm);
         } finally {
             Screens.backend.setScaRequired(false);
         }
@@ -116,37 +111,5 @@ public class BitsaPayTest {
         String qr = Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
         ((Handler) field.get(view)).obtainMessage(com.google.zxing.client.android.R.id.zxing_decode_succeeded,
                 new BarcodeResult(new Result(qr, null, null, BarcodeFormat.QR_CODE), null)).sendToTarget();
-    }
-
-    /**
-     * What the customer does on the PSD2 page the web view shows: opens it (the stand-in sends a
-     * code by SMS), types the code and lands on the page the web view's client then sees.
-     */
-    private static void passPsd2(Activity web, String email) throws Exception {
-        WebView view = find(web.getWindow().getDecorView(), WebView.class);
-        String url = shadowOf(view).getLastLoadedUrl();
-        new URL(url).openStream().readAllBytes();
-        HttpURLConnection post = (HttpURLConnection) new URL(url).openConnection();
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        post.getOutputStream().write(("code=" + Screens.backend.lastSmsCode(email)).getBytes(StandardCharsets.UTF_8));
-        post.getInputStream().readAllBytes();
-        shadowOf(view).getWebViewClient().doUpdateVisitedHistory(view, post.getURL().toString(), false);
-        Screens.waitUntil(web::isFinishing);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

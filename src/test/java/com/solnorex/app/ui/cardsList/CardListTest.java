@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -20,7 +19,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
-import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -61,7 +59,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import backend.Store;
-import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -300,16 +297,7 @@ public class CardListTest {
 
     /** The home screen of a signed-in user (session token in the app's secured store), cards shown. */
     static Activity home(Store.Account account) {
-        String token;
-        synchronized (Screens.backend.store()) {
-            token = Screens.backend.store().newSession(account, "device-" + account.id, true).token;
-        }
-        try {
-            SecuredPreferenceStore.init(RuntimeEnvironment.getApplication(), null, null, null, null);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        SecuredPreferenceStore.getSharedInstance().edit().putString("token", token).apply();
+        Screens.signIn(account);
         homeController = Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
         Activity home = homeController.get();
         Screens.waitUntil(() -> ((RecyclerView) home.findViewById(R.id.rv_cards)).getChildCount() > 0);

@@ -7,14 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
@@ -51,7 +48,6 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,7 +56,6 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import backend.Store;
-import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -139,7 +134,7 @@ public class RechargeTest {
         PaymentSheet.setNextResultForTest(new PaymentSheetResult.Failed(new IllegalStateException("card declined")));
         tap(form.binding.btContinue);
         Screens.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing()
-                && texts(ShadowDialog.getLatestDialog()).contains(amount.getString(R.string.payment_failed_title)));
+                && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(amount.getString(R.string.payment_failed_title)));
         assertNull(shadowOf(amount).getNextStartedActivity());
         assertEquals("Pending", lastPayment().status);
         assertEquals(100.0, card.balance, 0.001);
@@ -213,7 +208,7 @@ public class RechargeTest {
         TitleImageSelectorActivity coins = (TitleImageSelectorActivity) Screens.next(redeem);
         for (int i = 0; i < coins.rv_listado.getChildCount(); i++) {
             View row = coins.rv_listado.getChildAt(i);
-            if (texts(row).contains("Dash")) tap(row);
+            if (Screens.texts(row).contains("Dash")) tap(row);
         }
         shadowOf(redeem).receiveResult(coins.getIntent(), shadowOf(coins).getResultCode(), shadowOf(coins).getResultIntent());
         form.binding.etEurosAmount.requestFocus();
@@ -253,12 +248,7 @@ public class RechargeTest {
         account = customer;
         card = Screens.backend.addCard(account, "BitsaCard_Virtual", 100);
         card.label = "Daily";
-        String token;
-        synchronized (Screens.backend.store()) {
-            token = Screens.backend.store().newSession(account, "device-" + account.id, true).token;
-        }
-        SecuredPreferenceStore.init(RuntimeEnvironment.getApplication(), null, null, null, null);
-        SecuredPreferenceStore.getSharedInstance().edit().putString("token", token).apply();
+        String token = Screens.signIn(account);
         HttpURLConnection cards = (HttpURLConnection) new URL(Screens.backend.url() + "api/v1/cards/bitsa/multicard/cards?version=6").openConnection();
         cards.setRequestProperty("Authorization", "Bearer " + token);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardDetailActivity.class);
@@ -315,20 +305,6 @@ public class RechargeTest {
         t.put("last4", last4);
         t.put("uuid", UUID.randomUUID().toString());
         return t;
-    }
-
-    private static List<String> texts(Dialog dialog) {
-        return texts(dialog.getWindow().getDecorView());
-    }
-
-    /** The texts shown inside a view. */
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts;
     }
 
     /** A user's tap: only on a shown, enabled view. */

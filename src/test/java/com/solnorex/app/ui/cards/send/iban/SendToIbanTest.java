@@ -1,6 +1,5 @@
 package com.solnorex.app.ui.cards.send.iban;
 
-import static com.solnorex.app.ui.cards.send.Sending.authorizePsd2;
 import static com.solnorex.app.Screens.click;
 import static com.solnorex.app.ui.cards.send.Sending.fromSendMenu;
 import static com.solnorex.app.Screens.returnResult;
@@ -49,7 +48,7 @@ public class SendToIbanTest {
             Activity psd2 = Screens.next(confirm);
             assertEquals(GenericWebViewActivity.class, psd2.getClass());
             assertEquals(500.0, card.balance, 0);
-            authorizePsd2(psd2, "iban.sender@send.example");
+            Screens.passPsd2(psd2, () -> Screens.backend.lastSmsCode("iban.sender@send.example"));
             returnResult(psd2, confirm);
         } finally {
             Screens.backend.setScaRequired(false);
