@@ -958,23 +958,9 @@ class Routes {
             Card to = cardByPan(r.s("destinationCard"));
             if (to == null || to.accountId == null) throw new ApiError(Store.E_NOT_FOUND, "The destination card does not exist.");
             if (to == from) throw new ApiError(Store.E_INVALID, "The destination card is the same card.");
-            if (amount <= 0) throw new ApiError(Store.E_INVALID, "The amount is not valid.");
-            if (amount > from.balance) throw new ApiError(Store.E_NO_BALANCE, "There is not enough balance on the card.");
-            return new Card[]{from, to};
+            return sendable(from, to, amount);
         };
-        priv("POST", "/api/v1/cards/bitsa/send-money/checksend-tocard", r -> {
-            checkToCard.handle(r);
-            return obj();
-        });
-        priv("POST", "/api/v1/cards/bitsa/send-money/send-tocard-psd2", r -> {
-            Card[] cards = (Card[]) checkToCard.handle(r);
-            double amount = r.d("amount");
-            String note = r.s("note");
-            return psd2OrRun(r, "2", () -> {
-                transfer(cards[0], cards[1], amount, note, "SEND");
-                return null;
-            });
-        });
+        sendRoutes("tocard", "2", checkToCard);
 
         Handler checkToPhone = r -> {
             Card from = store.usableCard(r.account, r.s("cardId"));
@@ -989,23 +975,9 @@ class Routes {
             Card to = null;
             for (Card c : store.cardsOf(dest)) if (c.mainCard && "UNLOCKED".equals(c.status)) to = c;
             if (to == null) throw new ApiError(Store.E_INVALID, "This customer cannot receive money now.");
-            if (amount <= 0) throw new ApiError(Store.E_INVALID, "The amount is not valid.");
-            if (amount > from.balance) throw new ApiError(Store.E_NO_BALANCE, "There is not enough balance on the card.");
-            return new Card[]{from, to};
+            return sendable(from, to, amount);
         };
-        priv("POST", "/api/v1/cards/bitsa/send-money/checksend-tophone", r -> {
-            checkToPhone.handle(r);
-            return obj();
-        });
-        priv("POST", "/api/v1/cards/bitsa/send-money/send-tophone-psd2", r -> {
-            Card[] cards = (Card[]) checkToPhone.handle(r);
-            double amount = r.d("amount");
-            String note = r.s("note");
-            return psd2OrRun(r, "3", () -> {
-                transfer(cards[0], cards[1], amount, note, "SEND");
-                return null;
-            });
-        });
+        sendRoutes("tophone", "3", checkToPhone);
 
         priv("POST", "/api/v1/cards/bitsa/send-money/matching-contacts", r -> {
             JsonArray matching = new JsonArray();
@@ -1169,6 +1141,30 @@ class Routes {
 
     static String masked(String code) {
         return "********" + code.substring(code.length() - 4);
+    }
+
+    /** The sender's and the receiver's card, once the amount is one the sender's balance covers. */
+    static Card[] sendable(Card from, Card to, double amount) {
+        if (amount <= 0) throw new ApiError(Store.E_INVALID, "The amount is not valid.");
+        if (amount > from.balance) throw new ApiError(Store.E_NO_BALANCE, "There is not enough balance on the card.");
+        return new Card[]{from, to};
+    }
+
+    /** A way of sending: its check, and its send that the check guards and PSD2 may hold. */
+    private void sendRoutes(String to, String operationType, Handler check) {
+        priv("POST", "/api/v1/cards/bitsa/send-money/checksend-" + to, r -> {
+            check.handle(r);
+            return obj();
+        });
+        priv("POST", "/api/v1/cards/bitsa/send-money/send-" + to + "-psd2", r -> {
+            Card[] cards = (Card[]) check.handle(r);
+            double amount = r.d("amount");
+            String note = r.s("note");
+            return psd2OrRun(r, operationType, () -> {
+                transfer(cards[0], cards[1], amount, note, "SEND");
+                return null;
+            });
+        });
     }
 
     void transfer(Card from, Card to, double amount, String note, String kind) {
