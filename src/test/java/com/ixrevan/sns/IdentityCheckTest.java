@@ -15,6 +15,7 @@ import com.solnorex.app.R;
 import com.solnorex.app.Screens;
 import com.solnorex.app.manager.FirebaseManager;
 import com.solnorex.app.ui.buycard.BuyManagerActivity;
+import com.solnorex.app.ui.cardsList.CardListFragment;
 import com.solnorex.app.ui.home.HomeActivity;
 import com.solnorex.app.ui.settings.SettingFragment;
 
@@ -106,7 +107,9 @@ public class IdentityCheckTest {
         account.hasWallet = true;
         account.kycNeeded = true;
         home = (HomeActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        Screens.waitUntil(() -> home.findViewById(R.id.bt_add_card) != null && home.findViewById(R.id.bt_add_card).isShown());
+        // The add button passes on the account's card data, once it has come.
+        Screens.waitUntil(() -> ((CardListFragment) home.getSupportFragmentManager().findFragmentById(R.id.container_fragments))
+                .viewModel.model().hasBitsaAccount && home.findViewById(R.id.bt_add_card).isShown());
         Screens.click(home, R.id.bt_add_card);
         Activity buy = Screens.next(home);
         assertTrue(buy instanceof BuyManagerActivity);

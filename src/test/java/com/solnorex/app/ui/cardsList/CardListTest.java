@@ -98,7 +98,7 @@ public class CardListTest {
         card.movements.get(0).date = new Date(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(10));
 
         Activity home = home(account);
-        assertTrue(Screens.texts(home).containsAll(List.of("135.00 €", "(5.00 €)", "Shopping", "85.00 €")));
+        Screens.waitUntil(() -> Screens.texts(home).containsAll(List.of("135.00 €", "(5.00 €)", "Shopping", "85.00 €")));
 
         CardDetailActivity detail = detail(home, "Shopping");
         assertTrue(Screens.texts(detail).containsAll(List.of("Bakery", "Initial balance")));
@@ -344,11 +344,14 @@ public class CardListTest {
         return menu[0];
     }
 
-    /** Taps the card and waits for its detail with its movements. */
+    /**
+     * Taps the card and waits for its detail with its movements: the list fills from the cache as
+     * pages arrive, and shows once the last page has come.
+     */
     static CardDetailActivity detail(Activity home, String alias) {
         row(home, alias).findViewById(R.id.container_anim).performClick();
         CardDetailActivity detail = (CardDetailActivity) Screens.next(home);
-        Screens.waitUntil(() -> detail.binding.rvHistory.getChildCount() > 0);
+        Screens.waitUntil(() -> detail.binding.rvHistory.isShown() && detail.binding.rvHistory.getChildCount() > 0);
         return detail;
     }
 

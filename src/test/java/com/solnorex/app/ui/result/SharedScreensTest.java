@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
 import com.solnorex.app.model.CryptoPaymethod;
+import com.solnorex.app.ui.cashout.PincashFragment;
 import com.solnorex.app.ui.help.HelpActivity;
 import com.solnorex.app.ui.home.HomeActivity;
 import com.solnorex.app.ui.kycSs.KycMainActivity;
@@ -124,7 +125,9 @@ public class SharedScreensTest {
         travel.label = "Travel";
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.bottomNavigationView.setSelectedItemId(R.id.action_cashout);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The selector gets the cards the tab has loaded.
+        Screens.waitUntil(() -> ((PincashFragment) home.getSupportFragmentManager().findFragmentById(R.id.container_fragments))
+                .viewModel.getCardList().size() == 2);
 
         home.findViewById(R.id.ll_iban).performClick();
         Activity selector = Screens.nextForResult(home);

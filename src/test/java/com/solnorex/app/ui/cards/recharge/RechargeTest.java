@@ -170,7 +170,12 @@ public class RechargeTest {
         FragmentActivity amount = (FragmentActivity) open(owner, R.id.bt_card);
         AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
         Screens.waitUntil(() -> "VISA**4242".equals(form.binding.spDestinationCard.getText().toString()));
-        tap(form.binding.spDestinationCard);
+        // The name and the saved cards come from two requests; a tap before the cards have come
+        // is dropped, so it is tapped again until the list opens.
+        Screens.waitUntil(() -> {
+            tap(form.binding.spDestinationCard);
+            return shadowOf(amount).peekNextStartedActivity() != null;
+        });
         TokenizedCardsActivity saved = (TokenizedCardsActivity) Screens.next(amount);
         assertTrue(Screens.texts(saved).containsAll(Arrays.asList("VISA**4242", "MASTERCARD**5454")));
         tap(saved.binding.barra.btNext);
@@ -185,9 +190,8 @@ public class RechargeTest {
     public void rechargeByBankTransfer() throws Exception {
         FragmentActivity iban = (FragmentActivity) open("iban", R.id.bt_iban);
         RechargeibanFragment info = (RechargeibanFragment) iban.getSupportFragmentManager().findFragmentByTag("cashincoupon");
-        Screens.waitUntil(() -> info.binding.llContainer.isShown());
         List<String> details = Arrays.asList("ES9121000418450200051332", "STNDINXXXXX", "TOPUP " + card.mp, "Card top-ups");
-        assertTrue(Screens.texts(iban).containsAll(details));
+        Screens.waitUntil(() -> info.binding.llContainer.isShown() && Screens.texts(iban).containsAll(details));
         ClipboardManager clipboard = (ClipboardManager) iban.getSystemService(Context.CLIPBOARD_SERVICE);
         View[] copy = {info.binding.btCopyIban, info.binding.btCopySwift, info.binding.btCopyConcept, info.binding.btCopyName};
         for (int i = 0; i < copy.length; i++) {
@@ -203,7 +207,8 @@ public class RechargeTest {
     public void rechargeWithCrypto() throws Exception {
         FragmentActivity redeem = (FragmentActivity) open("crypto", R.id.bt_crypto);
         RedeemFragment form = (RedeemFragment) redeem.getSupportFragmentManager().findFragmentByTag("cashincoupon");
-        Screens.waitUntil(() -> form.binding.spMoneda.isEnabled());
+        // The coin list has come once the first coin is preselected.
+        Screens.waitUntil(() -> form.binding.spMoneda.isEnabled() && form.binding.spMoneda.getText().length() > 0);
         tap(form.binding.spMoneda);
         TitleImageSelectorActivity coins = (TitleImageSelectorActivity) Screens.next(redeem);
         for (int i = 0; i < coins.rv_listado.getChildCount(); i++) {
