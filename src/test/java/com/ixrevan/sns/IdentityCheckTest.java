@@ -94,8 +94,7 @@ public class IdentityCheckTest {
     public void fromSettingsTheFailureIsLogged() {
         home = (HomeActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         Screens.click(home, R.id.action_settings);
-        SettingFragment settings = (SettingFragment) home.getSupportFragmentManager()
-                .findFragmentById(R.id.container_fragments);
+        SettingFragment settings = (SettingFragment) Screens.shown(home);
         assertTrue(settings.binding.btVerificationSumsub.isShown());
         settings.binding.btVerificationSumsub.performClick();
 
@@ -108,8 +107,7 @@ public class IdentityCheckTest {
         account.kycNeeded = true;
         home = (HomeActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         // The add button passes on the account's card data, once it has come.
-        Screens.waitUntil(() -> ((CardListFragment) home.getSupportFragmentManager().findFragmentById(R.id.container_fragments))
-                .viewModel.model().hasBitsaAccount && home.findViewById(R.id.bt_add_card).isShown());
+        Screens.waitUntil(() -> ((CardListFragment) Screens.shown(home)).viewModel.model().hasBitsaAccount && home.findViewById(R.id.bt_add_card).isShown());
         Screens.click(home, R.id.bt_add_card);
         Activity buy = Screens.next(home);
         assertTrue(buy instanceof BuyManagerActivity);

@@ -10,6 +10,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.solnorex.core.ui.EditTextClickable;
 
 import org.robolectric.Robolectric;
@@ -112,6 +115,11 @@ public final class Screens {
         shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
                 shadowOf(finished).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The fragment the home screen shows for its selected tab. */
+    public static Fragment shown(Activity home) {
+        return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.container_fragments);
     }
 
     /** The texts a user sees on the activity's screen, in layout order. */

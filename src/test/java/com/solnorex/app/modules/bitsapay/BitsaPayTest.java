@@ -70,7 +70,7 @@ public class BitsaPayTest {
 
         HomeActivity home = payTab();
         scan(home, payment);
-        Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.container_fragments);
+        Fragment tab = Screens.shown(home);
         Screens.waitUntil(() -> !tab.getChildFragmentManager().getFragments().isEmpty());
         GenericDialog dialog = (GenericDialog) tab.getChildFragmentManager().getFragments().get(0);
         assertEquals("Insufficient balance", ((TextView) dialog.getDialog().findViewById(R.id.title)).getText().toString());
@@ -89,7 +89,7 @@ public class BitsaPayTest {
         HomeActivity home = (HomeActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         home.findViewById(R.id.action_bitsapay).performClick();
 
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.container_fragments) instanceof EmptyPayFragment);
+        assertTrue(Screens.shown(home) instanceof EmptyPayFragment);
         assertNull(home.findViewById(R.id.zxing_barcode_scanner));
     }
 

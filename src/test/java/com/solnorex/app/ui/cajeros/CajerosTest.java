@@ -59,8 +59,7 @@ public class CajerosTest {
         Screens.backend.addCard(Screens.signedIn("map@example.com", "600000804"), "BitsaCard_Virtual", 10);
         Activity home = Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         home.findViewById(R.id.action_maps).performClick();
-        CajerosFragment map = (CajerosFragment) ((FragmentActivity) home).getSupportFragmentManager()
-                .findFragmentById(R.id.container_fragments);
+        CajerosFragment map = (CajerosFragment) Screens.shown(home);
         Screens.waitUntil(() -> !markers(map).isEmpty());
         assertEquals(Arrays.asList("Kiosk Rambla"), titles(map));
 

@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
@@ -62,15 +60,11 @@ public class HomeActivityTest {
         return Screens.next(login);
     }
 
-    static Fragment shown(Activity home) {
-        return ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(R.id.container_fragments);
-    }
-
     @Test
     public void afterLogInHomeShowsTheCardsAndEachTabItsScreen() {
         Activity home = logInWithPin(newAccount(), new Intent());
         assertEquals(HomeActivity.class, home.getClass());
-        assertEquals(CardListFragment.class, shown(home).getClass());
+        assertEquals(CardListFragment.class, Screens.shown(home).getClass());
         // The signing keys of the payment-protocol server (the stand-in) are kept by address.
         Screens.waitUntil(() -> !SecuredPreferenceStore.getSharedInstance().getString("PUBLIC_KEYS", "").isEmpty());
         Map<String, String> keys = new Gson().fromJson(SecuredPreferenceStore.getSharedInstance().getString("PUBLIC_KEYS", ""),
@@ -84,7 +78,7 @@ public class HomeActivityTest {
         for (int i = 0; i < tabs.length; i++) {
             home.findViewById(tabs[i]).performClick();
             Screens.waitUntil(() -> true);
-            assertEquals(screens[i], shown(home).getClass());
+            assertEquals(screens[i], Screens.shown(home).getClass());
         }
     }
 }

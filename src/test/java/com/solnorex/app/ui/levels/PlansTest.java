@@ -50,7 +50,7 @@ public class PlansTest {
     }
 
     private static SettingFragment settingsTab(HomeActivity home) {
-        return (SettingFragment) home.getSupportFragmentManager().findFragmentById(R.id.container_fragments);
+        return (SettingFragment) Screens.shown(home);
     }
 
     /** The plan screen as the limits screen opens it, with its tabs built. */

@@ -126,8 +126,7 @@ public class SharedScreensTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.bottomNavigationView.setSelectedItemId(R.id.action_cashout);
         // The selector gets the cards the tab has loaded.
-        Screens.waitUntil(() -> ((PincashFragment) home.getSupportFragmentManager().findFragmentById(R.id.container_fragments))
-                .viewModel.getCardList().size() == 2);
+        Screens.waitUntil(() -> ((PincashFragment) Screens.shown(home)).viewModel.getCardList().size() == 2);
 
         home.findViewById(R.id.ll_iban).performClick();
         Activity selector = Screens.nextForResult(home);

@@ -142,7 +142,7 @@ public class SettingsTest {
     }
 
     private static SettingFragment fragment(HomeActivity home) {
-        return (SettingFragment) home.getSupportFragmentManager().findFragmentById(R.id.container_fragments);
+        return (SettingFragment) Screens.shown(home);
     }
 
     @Test
