@@ -1,6 +1,6 @@
 // Stand-in for Stripe PaymentSheet (com.stripe:stripe-android). No sheet is shown and nothing is
-// charged: presenting a payment answers Canceled (unpaid) on the main thread, unless a test has
-// set the next result itself with PaymentSheet.setNextResultForTest(...), which is used once.
+// charged: presenting a payment answers Canceled (unpaid) on the main thread. Nothing here sets it
+// paid; a test that needs another answer takes over the callback with code of its own.
 package com.stripe.android.paymentsheet
 
 import android.os.Handler
@@ -16,10 +16,7 @@ class PaymentSheet(
         paymentIntentClientSecret: String,
         configuration: Configuration? = null
     ) {
-        lastPaymentIntentClientSecret = paymentIntentClientSecret
-        val result = nextResult ?: PaymentSheetResult.Canceled
-        nextResult = null
-        Handler(Looper.getMainLooper()).post { callback.onPaymentSheetResult(result) }
+        Handler(Looper.getMainLooper()).post { callback.onPaymentSheetResult(PaymentSheetResult.Canceled) }
     }
 
     class Configuration(
@@ -40,26 +37,6 @@ class PaymentSheet(
         enum class Environment {
             Production,
             Test
-        }
-    }
-
-    companion object {
-        private var nextResult: PaymentSheetResult? = null
-
-        /**
-         * The client secret of the last payment presented, for a test to see which payment the
-         * app asked for.
-         */
-        @JvmStatic
-        var lastPaymentIntentClientSecret: String? = null
-            private set
-
-        /**
-         * Test hook: the result the next presented payment answers with (Completed to pay it).
-         */
-        @JvmStatic
-        fun setNextResultForTest(result: PaymentSheetResult?) {
-            nextResult = result
         }
     }
 }

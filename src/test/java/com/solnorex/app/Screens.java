@@ -14,9 +14,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.solnorex.core.ui.EditTextClickable;
+import com.stripe.android.paymentsheet.PaymentSheetResult;
+import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -317,5 +320,16 @@ public final class Screens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * The payer's answer on the card payment sheet the fragment presents (paid or failed): the
+     * sheet's callback is taken over, so that the stand-in's answer (Canceled) reaches the app as
+     * this one.
+     */
+    public static void payerAnswers(Fragment form, PaymentSheetResult answer) {
+        Object sheet = ReflectionHelpers.getField(form, "paymentSheet");
+        PaymentSheetResultCallback app = ReflectionHelpers.getField(sheet, "callback");
+        ReflectionHelpers.setField(sheet, "callback", (PaymentSheetResultCallback) canceled -> app.onPaymentSheetResult(answer));
     }
 }

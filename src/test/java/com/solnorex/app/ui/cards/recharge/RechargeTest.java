@@ -34,7 +34,6 @@ import com.solnorex.app.ui.payment.PaymentResultActivity;
 import com.solnorex.app.ui.result.ResultActivity;
 import com.solnorex.app.ui.selector.TitleImageSelectorActivity;
 import com.solnorex.app.ui.tpvWebView.TpvwebActivity;
-import com.stripe.android.paymentsheet.PaymentSheet;
 import com.stripe.android.paymentsheet.PaymentSheetResult;
 
 import org.junit.After;
@@ -112,7 +111,7 @@ public class RechargeTest {
         AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
         form.binding.etEurosAmount.setText("50");
         Screens.waitUntil(() -> form.binding.btContinue.isEnabled());
-        PaymentSheet.setNextResultForTest(PaymentSheetResult.Completed.INSTANCE);
+        Screens.payerAnswers(form, PaymentSheetResult.Completed.INSTANCE);
         tap(form.binding.btContinue);
         Activity result = Screens.next(amount);
         assertTrue(result instanceof PaymentResultActivity);
@@ -131,7 +130,7 @@ public class RechargeTest {
         AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
         form.binding.etEurosAmount.setText("50");
         Screens.waitUntil(() -> form.binding.btContinue.isEnabled());
-        PaymentSheet.setNextResultForTest(new PaymentSheetResult.Failed(new IllegalStateException("card declined")));
+        Screens.payerAnswers(form, new PaymentSheetResult.Failed(new IllegalStateException("card declined")));
         tap(form.binding.btContinue);
         Screens.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing()
                 && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(amount.getString(R.string.payment_failed_title)));
