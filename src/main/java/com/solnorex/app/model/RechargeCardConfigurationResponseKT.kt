@@ -23,4 +23,13 @@ data class RechargeCardConfigurationResponseKT(
     @Expose
     @SerializedName("stripe")
     val stripe: Stripe
-): BasePsd2BitResponse()
+): BasePsd2BitResponse() {
+    /**
+     * The top-up information the amount screen takes (AmountTpvActivity), for the recharge menu
+     * and for the screens that top up the main card alike.
+     */
+    fun toDomainStripeInfo() = if (method == "STRIPE")
+        DomainStripeInfo(true, minEurAmount, maxEurAmount, enabled, method, stripe.isFree, stripe.fee)
+    // The payment page (TPV) charges no fee
+    else DomainStripeInfo(false, minEurAmount, maxEurAmount, enabled, method, true, 0.00)
+}

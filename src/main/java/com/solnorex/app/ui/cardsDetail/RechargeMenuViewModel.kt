@@ -66,21 +66,7 @@ class RechargeMenuViewModel : SingleViewModel<PurchaseCardRequest, SolnorexPriva
                             }
                         }
                         else {
-                            val localizedStripeInfo: DomainStripeInfo?
-                            if (it.method.equals(STRIPE)) {
-                                localizedStripeInfo = DomainStripeInfo(
-                                    true,
-                                    it.minEurAmount, it.maxEurAmount, it.enabled, it.method,
-                                    it.stripe.isFree, it.stripe.fee)
-                            }else{
-                                // Non-Stripe info: flag false, zero min and max, disabled, empty
-                                // method, free with a 0.00 fee.
-                                localizedStripeInfo = DomainStripeInfo(
-                                    false,
-                                    0.0, 0.0, false, "",
-                                    true, 0.00)
-                            }
-                            stripeInfo.postValue(localizedStripeInfo!!)
+                            stripeInfo.postValue(it.toDomainStripeInfo())
 
                         }
 

@@ -13,6 +13,7 @@ import android.util.Base64;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -21,9 +22,11 @@ import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
-import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvActivity;
+import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvFragment;
 import com.solnorex.app.ui.home.HomeActivity;
 import com.solnorex.app.ui.levels.GenericDialog;
+import com.solnorex.app.ui.payment.PaymentResultActivity;
+import com.stripe.android.paymentsheet.PaymentSheetResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,11 +79,19 @@ public class BitsaPayTest {
         assertEquals("Insufficient balance", ((TextView) dialog.getDialog().findViewById(R.id.title)).getText().toString());
         dialog.getDialog().findViewById(R.id.btn_ok).performClick();
 
-        Intent started = shadowOf(home).getNextStartedActivity();
-        assertEquals(AmountTpvActivity.class.getName(), started.getComponent().getClassName());
-        assertTrue(started.getBooleanExtra("WIHTOUT_PARAMS", false));
+        // The top-up of the main card, with the limits of the configuration.
+        FragmentActivity amount = (FragmentActivity) Screens.next(home);
+        Screens.waitUntil(() -> Screens.texts(amount).contains("Amount (minimum 10.00 €, maximum 500.00 €)"));
+        AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
+        Screens.type(amount, R.id.et_euros_amount, "200");
+        Screens.waitUntil(form.binding.btContinue::isEnabled);
+        Screens.payerAnswers(form, PaymentSheetResult.Completed.INSTANCE);
+        Screens.click(amount, R.id.bt_continue);
+        assertTrue(Screens.next(amount) instanceof PaymentResultActivity);
+        // The card payment service tells the backend that the customer paid.
+        Screens.backend.markPaid(Screens.backend.store().payments.values().stream().filter(p -> card.id.equals(p.cardId)).findFirst().get().id);
         assertEquals("Pending", payment.status);
-        assertEquals(60.0, card.balance, 0.001);
+        assertEquals(260.0, card.balance, 0.001);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.solnorex.app.ui.levels;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,11 +17,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
 import com.solnorex.app.model.AccountLevel;
-import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvActivity;
+import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvFragment;
 import com.solnorex.app.ui.confirmLevel.ConfirmLevelActivity;
 import com.solnorex.app.ui.home.HomeActivity;
 import com.solnorex.app.ui.limits.LimitsActivity;
+import com.solnorex.app.ui.payment.PaymentResultActivity;
 import com.solnorex.app.ui.settings.SettingFragment;
+import com.stripe.android.paymentsheet.PaymentSheetResult;
 
 import org.junit.After;
 import org.junit.Test;
@@ -184,7 +187,7 @@ public class PlansTest {
     @Test
     public void notEnoughBalanceOffersATopUp() {
         Store.Account account = Screens.signedIn("lowbalance@example.com");
-        Screens.backend.addCard(account, "BitsaCard_Virtual", 1);
+        Store.Card card = Screens.backend.addCard(account, "BitsaCard_Virtual", 1);
         FragmentActivity plans = plans();
         LevelItemFragment pro = tab(plans, AccountLevel.PRO);
 
@@ -192,8 +195,21 @@ public class PlansTest {
         Screens.waitUntil(() -> pro.getChildFragmentManager().findFragmentByTag(GenericDialog.TAG) != null);
         pro.getChildFragmentManager().findFragmentByTag(GenericDialog.TAG).requireView().findViewById(R.id.btn_ok).performClick();
 
-        assertEquals(AmountTpvActivity.class.getName(),
-                shadowOf(plans).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        // The top-up of the main card, with the limits of the configuration.
+        FragmentActivity amount = (FragmentActivity) Screens.nextForResult(plans);
+        Screens.waitUntil(() -> Screens.texts(amount).contains("Amount (minimum 10.00 €, maximum 500.00 €)"));
+        AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
+        Screens.type(amount, R.id.et_euros_amount, "20");
+        Screens.waitUntil(form.binding.btContinue::isEnabled);
+        Screens.type(amount, R.id.et_euros_amount, "600");
+        assertFalse(form.binding.btContinue.isEnabled());
+        Screens.type(amount, R.id.et_euros_amount, "20");
+        Screens.payerAnswers(form, PaymentSheetResult.Completed.INSTANCE);
+        Screens.click(amount, R.id.bt_continue);
+        assertTrue(Screens.next(amount) instanceof PaymentResultActivity);
+        // The card payment service tells the backend that the customer paid.
+        Screens.backend.markPaid(Screens.backend.store().payments.values().stream().filter(p -> card.id.equals(p.cardId)).findFirst().get().id);
+        assertEquals(21.0, card.balance, 0.001);
         assertEquals("FREE", account.level);
     }
 }

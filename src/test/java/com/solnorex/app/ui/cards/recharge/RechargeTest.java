@@ -269,6 +269,8 @@ public class RechargeTest {
     private TpvwebActivity paymentPage(String name) throws Exception {
         FragmentActivity amount = (FragmentActivity) open(name, R.id.bt_card);
         AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
+        // The payment page's limits, as the configuration gives them.
+        assertTrue(Screens.texts(amount).contains("Amount (minimum 10.00 €, maximum 500.00 €)"));
         form.binding.etEurosAmount.setText("50");
         Screens.waitUntil(() -> form.binding.btContinue.isEnabled());
         tap(form.binding.btContinue);

@@ -14,7 +14,7 @@ import dagger.android.AndroidInjection
 
 /**
  * Hosts AmountTpvFragment. Card data comes from the intent extras or, when WIHTOUT_PARAMS is true,
- * from the main favourite card.
+ * from the main favourite card, with the top-up information from the recharge configuration.
  */
 class AmountTpvActivity : BaseActivity<ContainerFragmentActivityBinding, AmountTpvViewModel>(), ViewType {
     companion object {
@@ -94,7 +94,7 @@ class AmountTpvActivity : BaseActivity<ContainerFragmentActivityBinding, AmountT
             viewModel.listCardFavorite
                 .filter { it.isOnNext && it.value != null }
                 .map { it.value!!.result }
-                .subscribe { result ->
+                .flatMap { result ->
                     result.cards.forEach {
                         // If several cards are marked main, the last one wins. If none is, the
                         // values from the extras are kept.
@@ -105,7 +105,11 @@ class AmountTpvActivity : BaseActivity<ContainerFragmentActivityBinding, AmountT
                             (viewModel.model() as TpvRechargeRequest).cardId = cardID
                         }
                     }
-                    // Setup runs only after the favourite list has produced a non-null value.
+                    viewModel.stripeInfo
+                }
+                .subscribe {
+                    stripeInfo = it
+                    // Setup runs only after the favourite list and the top-up information have come.
                     viewModel.initObservables()
                     initFragment()
                 }
@@ -114,8 +118,8 @@ class AmountTpvActivity : BaseActivity<ContainerFragmentActivityBinding, AmountT
     }
 
     /**
-     * Null or empty extras leave every field at its default. When extras are present, a
-     * DomainStripeInfo under STRIPE is required, because the !! throws without it.
+     * Null or empty extras leave every field at its default. When extras are present without
+     * WIHTOUT_PARAMS, a DomainStripeInfo under STRIPE is required; with it, onCreate fetches one.
      */
     fun fillExtras() {
         val extras = intent.extras
@@ -124,7 +128,7 @@ class AmountTpvActivity : BaseActivity<ContainerFragmentActivityBinding, AmountT
             type = extras.getString(TYPE, "")
             subType = extras.getString(SUBTYPE, "")
             withOut = extras.getBoolean(WIHTOUT_PARAMS, false)
-            stripeInfo = extras.getParcelable(STRIPE)!!
+            if (!withOut!!) stripeInfo = extras.getParcelable(STRIPE)!!
 
         }
     }

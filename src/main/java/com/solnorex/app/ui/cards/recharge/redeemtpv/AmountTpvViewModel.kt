@@ -149,6 +149,18 @@ class AmountTpvViewModel @Inject constructor(@param:Named("cardId") cardId: Stri
             .share()
     }
 
+    // The top-up information (WIHTOUT_PARAMS), taken from the configuration as the recharge menu
+    // takes it; an answer with an error gives none.
+    val stripeInfo: Observable<DomainStripeInfo> by lazy {
+        service()!!
+            .getTpvRechargeConfiguration()
+            .materialize()
+            .filter { it.isOnNext && !it.value!!.hasError }
+            .map { it.value!!.toDomainStripeInfo() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+    }
+
     val loadConfig: Observable<Notification<TpvConfigResponse>> by lazy {
         service()!!
             .getTpvConfig(model()!!.cardId)
