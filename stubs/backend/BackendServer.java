@@ -170,12 +170,7 @@ public class BackendServer {
     /** An identity check for the account; the app is given its code. */
     public Store.KycValidation addKycValidation(Store.Account account) {
         synchronized (store) {
-            Store.KycValidation k = new Store.KycValidation();
-            k.id = store.newId("kyc-");
-            k.code = store.digits(3) + "-" + store.digits(3);
-            k.accountId = account.id;
-            store.kycValidations.put(k.id, k);
-            return k;
+            return store.newKycValidation(account);
         }
     }
 

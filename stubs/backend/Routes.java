@@ -527,7 +527,7 @@ class Routes {
                     "isKycOnProcess", "Pending".equals(a.kycStatus),
                     "mustSetPSD2Pin", !a.psd2PinSet,
                     "permissions", permissions(a),
-                    "kycData", obj("kycNeeded", a.kycNeeded, "kycIsOnValidation", "Pending".equals(a.kycStatus)),
+                    "kycData", kycData(a),
                     "bitsaGlobalBalance", store.globalBalance(a),
                     "bitsaGlobalRetBalance", store.globalRetained(a),
                     "bitsaAccountProgram", "COMMON20",
@@ -1433,7 +1433,9 @@ class Routes {
             a.owner = owner(owner);
             a.name = (o.s("firstName") + " " + o.s("surname1")).trim();
             a.hasWallet = true;
-            return result(obj("succeed", true, "kycNeeded", false));
+            JsonObject kyc = kycData(a);
+            kyc.addProperty("succeed", true);
+            return result(kyc);
         });
 
         priv("GET", "/api/v1/cards/bitsa/manage/get-association-configuration", r ->
@@ -1495,11 +1497,7 @@ class Routes {
 
         // Identity checks by code (public endpoints: the code is the credential).
         pub("GET", "/api/v1/kyc/providerss/{code}/details", r -> {
-            Store.KycValidation k = kycByCode(r.params.get("code"));
-            return result(obj("id", k.id, "code", k.code, "requestIdentity", k.requestIdentity, "requestIdentity2", false,
-                    "requestSelfie", k.requestSelfie, "requestProofOfResidence", k.requestProofOfResidence,
-                    "requestProofOfPayment", false, "allowedDocForIdentity", java.util.Arrays.asList("ID_CARD", "PASSPORT", "RESIDENCE_PERMIT"),
-                    "allowedDocForSelfie", java.util.Arrays.asList("SELFIE"), "allowedDocForResidence", java.util.Arrays.asList("UTILITY_BILL")));
+            return result(kycDetails(kycByCode(r.params.get("code"))));
         });
         pub("POST", "/api/v1/kyc/providerss/upload", r -> {
             Store.KycValidation k = kycByCode(r.s("code"));
@@ -1646,6 +1644,32 @@ class Routes {
                     org.bitcoinj.params.MainNetParams.get(), signingKey).toString());
             return reply;
         });
+    }
+
+    /** What an identity check asks for: its steps and the document types allowed for each. */
+    private static JsonObject kycDetails(Store.KycValidation k) {
+        return obj("id", k.id, "code", k.code, "requestIdentity", k.requestIdentity, "requestIdentity2", false,
+                "requestSelfie", k.requestSelfie, "requestProofOfResidence", k.requestProofOfResidence,
+                "requestProofOfPayment", false, "allowedDocForIdentity", java.util.Arrays.asList("ID_CARD", "PASSPORT", "RESIDENCE_PERMIT"),
+                "allowedDocForSelfie", java.util.Arrays.asList("SELFIE"), "allowedDocForResidence", java.util.Arrays.asList("UTILITY_BILL"));
+    }
+
+    /**
+     * The account's KYC state: its identity documents are due until an upload for one of its identity
+     * checks has arrived (then they are pending), and while due it carries the check that asks for
+     * them, the open one whose code the settings path takes (a new one when it has none).
+     */
+    private JsonObject kycData(Account a) {
+        boolean received = false;
+        Store.KycValidation open = null;
+        for (Store.KycValidation k : store.kycValidations.values()) {
+            if (!a.id.equals(k.accountId)) continue;
+            if (k.uploaded) received = true;
+            else open = k;
+        }
+        if (!received && open == null) open = store.newKycValidation(a);
+        return obj("kycNeeded", !received, "kycIsOnValidation", "Pending".equals(a.kycStatus),
+                "kycData", received ? null : kycDetails(open));
     }
 
     private Store.KycValidation kycByCode(String code) {

@@ -72,8 +72,6 @@ public class Store {
         public Date nextDate;
         public String sepaIban;
         public String kycStatus = "NotRequested";
-        // The identity has to be checked before a card can be bought (a test sets it).
-        public boolean kycNeeded;
         public double pendingReplaceBalance;
         public final List<String> grantedWebTokens = new ArrayList<>();
         public final List<Map<String, Object>> tokenizedCards = new ArrayList<>();
@@ -297,6 +295,16 @@ public class Store {
         a.name = a.email.substring(0, a.email.indexOf('@') > 0 ? a.email.indexOf('@') : a.email.length());
         accounts.put(a.id, a);
         return a;
+    }
+
+    /** A new identity check for the account; the customer is given its code. */
+    public synchronized KycValidation newKycValidation(Account a) {
+        KycValidation k = new KycValidation();
+        k.id = newId("kyc-");
+        k.code = digits(3) + "-" + digits(3);
+        k.accountId = a.id;
+        kycValidations.put(k.id, k);
+        return k;
     }
 
     public synchronized Account checkPassword(String email, String password) {

@@ -104,7 +104,6 @@ public class IdentityCheckTest {
     @Test
     public void fromACardRequestTheFailureEndsTheFlow() {
         account.hasWallet = true;
-        account.kycNeeded = true;
         home = (HomeActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         // The add button passes on the account's card data, once it has come.
         Screens.waitUntil(() -> ((CardListFragment) Screens.shown(home)).viewModel.model().hasBitsaAccount && home.findViewById(R.id.bt_add_card).isShown());

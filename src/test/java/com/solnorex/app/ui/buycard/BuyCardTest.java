@@ -28,6 +28,9 @@ import com.solnorex.app.ui.cardsAdd.AddCardTwoActivity;
 import com.solnorex.app.ui.cardsAdd.CardChoiceActivity;
 import com.solnorex.app.ui.cardsDetail.RechargeMenuFragment;
 import com.solnorex.app.ui.country.SelectPaisActivity;
+import com.solnorex.app.ui.kycSs.KycInfoActivity;
+import com.solnorex.app.ui.kycSs.KycStepsActivity;
+import com.solnorex.app.ui.kycSs.KycTest;
 import com.solnorex.app.ui.psd2.GenericWebViewActivity;
 import com.solnorex.app.utils.PreferenceManager;
 
@@ -44,8 +47,8 @@ import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 
 /**
  * Requesting a card from the card list's add button: BuyManagerActivity leads a new customer
- * through identification and account creation to the card choice, and a customer with an account
- * straight to it.
+ * through identification, account creation and the identity documents to the card choice, and a
+ * customer with an account whose documents were received straight to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BuyCardTest {
@@ -53,7 +56,9 @@ public class BuyCardTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void newCustomerRequestsPhysicalCard() {
+    public void newCustomerRequestsPhysicalCard() throws Exception {
+        Screens.forgetFileProviderFolders();
+        KycTest.deviceWithCameraAndLocation();
         Store.Account account = Screens.signedIn("physical@example.com", "600000501");
         BuyManagerActivity manager = openFromCardList();
         AddCardIdentificationActivity identification = (AddCardIdentificationActivity) Screens.next(manager);
@@ -69,6 +74,34 @@ public class BuyCardTest {
         two.binding.btContinue.performClick();
         Screens.returnResult(two, identification);
         Screens.returnResult(identification, manager);
+
+        // The new account sends its identity documents first: the document with both faces, then a selfie.
+        KycInfoActivity info = (KycInfoActivity) Screens.next(manager);
+        assertEquals(2, info.formKycModel.getSteps());
+        info.binding.btContinue.performClick();
+        KycStepsActivity identity = (KycStepsActivity) Screens.next(info);
+        identity.binding.llCountry.performClick();
+        SelectPaisActivity country = (SelectPaisActivity) Screens.next(identity);
+        Screens.pickCountry(country, "Spain");
+        Screens.returnResult(country, identity);
+        identity.binding.llDocumentType.performClick();
+        Screens.pick(identity, "PopUpChoiseFragment", 0);
+        identity.binding.llIdentFront.performClick();
+        KycTest.takePicture(identity);
+        identity.binding.llIdentBack.performClick();
+        KycTest.takePicture(identity);
+        identity.binding.btContinue.performClick();
+        KycStepsActivity selfie = (KycStepsActivity) Screens.next(identity);
+        selfie.binding.llIdentFront.performClick();
+        KycTest.takePicture(selfie);
+        selfie.binding.btContinue.performClick();
+        Screens.returnResult(selfie, identity);
+        Screens.returnResult(identity, info);
+        info.binding.btFinish.performClick();
+        Activity sent = Screens.next(info);
+        sent.findViewById(R.id.finish_button).performClick();
+        Screens.returnResult(sent, info);
+        Screens.returnResult(info, manager);
 
         CardChoiceActivity choice = (CardChoiceActivity) Screens.next(manager);
         Screens.waitUntil(() -> choice.viewModel.getConfig() != null);
@@ -92,6 +125,10 @@ public class BuyCardTest {
             assertEquals("ANA PEREZ", cards.get(0).nameOnCard);
             assertEquals("X1234567L", account.owner.get("documentNumber"));
             assertEquals("1990-05-12", account.owner.get("birthday"));
+            assertEquals("Pending", account.kycStatus);
+            Store.KycValidation kyc = Screens.backend.store().kycValidations.values().stream()
+                    .filter(k -> k.accountId.equals(account.id)).findFirst().get();
+            assertEquals("[identity, identityBack, selfie]", kyc.documents.keySet().toString());
         }
     }
 
@@ -224,6 +261,8 @@ public class BuyCardTest {
             account.owner = new HashMap<>();
             account.owner.put("firstName", "Luis");
             account.owner.put("surname1", "Gomez");
+            // Its identity documents have been received.
+            Screens.backend.addKycValidation(account).uploaded = true;
         }
         Screens.backend.addCard(account, "BitsaCard_Plastic", balance);
         return account;

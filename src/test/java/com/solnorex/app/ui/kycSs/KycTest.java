@@ -126,7 +126,8 @@ public class KycTest {
     }
 
     /** Camera and location allowed, a system camera app, and a GPS fix. */
-    private void deviceWithCameraAndLocation() {
+    public static void deviceWithCameraAndLocation() {
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowPackageManager packages = shadowOf(app.getPackageManager());
@@ -149,7 +150,7 @@ public class KycTest {
      * The camera app writes its picture to the file behind the output uri (the app's file provider
      * maps "external_files" to its external files folder) and returns RESULT_OK.
      */
-    private static File takePicture(Activity screen) throws Exception {
+    public static File takePicture(Activity screen) throws Exception {
         Intent[] started = new Intent[1];
         Screens.waitUntil(() -> (started[0] = shadowOf(screen).getNextStartedActivity()) != null);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started[0].getAction());
