@@ -1,6 +1,6 @@
 // Stand-in for the app's backend servers (the SolnorexService / SolnorexPrivateService API, and the
-// payment-protocol server of BitpayService, and the log endpoint of the bundled identity-verification
-// SDK's servers): one small HTTP server on a loopback port that keeps
+// payment-protocol server of BitpayService, and the applicant, flow, document and log endpoints of the
+// bundled identity-verification SDK's servers): one small HTTP server on a loopback port that keeps
 // accounts, sessions, SMS codes, devices, cards, balances, movements, vouchers and payments in
 // memory (Store) and answers the endpoints the app calls (Routes), each answer computed from the
 // requests it was given. Tests start it, seed it through the methods below and read what it holds.
@@ -232,10 +232,13 @@ public class BackendServer {
             req.query = parseForm(ex.getRequestURI().getRawQuery());
             req.headers = ex.getRequestHeaders();
             req.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
-            String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+            byte[] raw = readAll(ex.getRequestBody());
+            String body = new String(raw, StandardCharsets.UTF_8);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
             req.body = new JsonObject();
-            if (type.startsWith("application/x-www-form-urlencoded")) {
+            if (type.startsWith("multipart/form-data")) {
+                parseMultipart(raw, type.substring(type.indexOf("boundary=") + 9), req);
+            } else if (type.startsWith("application/x-www-form-urlencoded")) {
                 for (Map.Entry<String, String> e : parseForm(body).entrySet()) req.body.addProperty(e.getKey(), e.getValue());
             } else if (!body.trim().isEmpty()) {
                 JsonElement parsed = JsonParser.parseString(body);
@@ -265,6 +268,21 @@ public class BackendServer {
         int n;
         while ((n = in.read(buf)) > 0) b.write(buf, 0, n);
         return b.toByteArray();
+    }
+
+    /** The parts of a multipart body: a file's bytes go into req.files, a field's text into req.body. */
+    private static void parseMultipart(byte[] raw, String boundary, Routes.Req req) {
+        String text = new String(raw, StandardCharsets.ISO_8859_1); // one char a byte: indexes are the bytes'
+        String delimiter = "--" + boundary;
+        int at = text.indexOf(delimiter);
+        for (int next; at >= 0 && (next = text.indexOf(delimiter, at + delimiter.length())) > 0; at = next) {
+            int content = text.indexOf("\r\n\r\n", at) + 4;
+            String headers = text.substring(at, content);
+            String name = headers.replaceFirst("(?s).*?; name=\"([^\"]*)\".*", "$1");
+            byte[] bytes = java.util.Arrays.copyOfRange(raw, content, next - 2);
+            if (headers.contains("filename=")) req.files.put(name, bytes);
+            else req.body.addProperty(name, new String(bytes, StandardCharsets.UTF_8));
+        }
     }
 
     static Map<String, String> parseForm(String raw) {

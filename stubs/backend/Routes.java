@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.Headers;
 
@@ -39,6 +40,7 @@ class Routes {
         Headers headers;
         JsonObject body;
         Map<String, String> params = new LinkedHashMap<>();
+        Map<String, byte[]> files = new LinkedHashMap<>();
         Account account;
         String token;
 
@@ -153,6 +155,7 @@ class Routes {
         money();
         levels();
         kycAndOthers();
+        sdkServer();
         paymentProtocol();
     }
 
@@ -171,6 +174,22 @@ class Routes {
         r.isPrivate = isPrivate;
         r.handler = h;
         routes.add(r);
+    }
+
+    /**
+     * An endpoint of the identity-verification SDK's server, for the applicant (account) of the SDK
+     * token get-sdk-details gave: 401 without one; an applicant id in the path other than its own
+     * (or "-", which names it) is not found.
+     */
+    private void sdk(String method, String path, Handler h) {
+        pub(method, path, r -> {
+            String auth = r.header("Authorization");
+            r.account = auth == null ? null : store.accounts.get(store.sdkTokens.get(auth.replaceFirst("^Bearer ", "")));
+            if (r.account == null) return Reply.json(401, errorBody(401, "Unauthorized", false));
+            String id = r.params.get("id");
+            if (id != null && !id.equals("-") && !id.equals(r.account.id)) return Reply.json(404, errorBody(404, "No applicant " + id, false));
+            return h.handle(r);
+        });
     }
 
     Reply dispatch(Req req) {
@@ -1459,15 +1478,12 @@ class Routes {
             r.account.kycStatus = "Pending";
             String token = "sdk-" + store.token();
             store.sdkTokens.put(token, r.account.id);
-            return result(obj("flowName", "basic-kyc", "token", token));
+            return result(obj("flowName", Store.SDK_FLOW, "token", token));
         });
-        // The identity-verification SDK's log endpoint, for the token get-sdk-details gave.
-        pub("POST", "/sdk/logs/{type}", r -> {
-            String auth = r.header("Authorization");
-            String accountId = auth == null ? null : store.sdkTokens.get(auth.replaceFirst("^Bearer ", ""));
-            if (accountId == null) return Reply.json(401, errorBody(401, "Unauthorized", false));
+        // The identity-verification SDK's log endpoint.
+        sdk("POST", "/sdk/logs/{type}", r -> {
             Store.SdkLog log = new Store.SdkLog();
-            log.accountId = accountId;
+            log.accountId = r.account.id;
             log.type = r.params.get("type");
             for (Map.Entry<String, JsonElement> e : r.body.entrySet()) log.fields.put(e.getKey(), e.getValue().getAsString());
             store.sdkLogs.add(log);
@@ -1616,6 +1632,58 @@ class Routes {
 
     private static String q(String v) {
         return "\"" + v.replace("\"", "'") + "\"";
+    }
+
+    // ---- the identity-verification SDK's server (the paths the SDK's services name) -----------
+
+    private void sdkServer() {
+        sdk("GET", "/sdk/applicants/{id}", r -> {
+            JsonArray docSets = new JsonArray();
+            store.sdkFlows.get(Store.SDK_FLOW).forEach((set, types) -> docSets.add(obj("idDocSetType", set, "types", types)));
+            return obj("id", r.account.id, "country", new Locale("", r.account.phoneIso2).getISO3Country(),
+                    "requiredIdDocs", obj("docSets", docSets));
+        });
+        sdk("GET", "/sdk/flows/{flowName}", r -> {
+            String name = r.params.get("flowName");
+            if (!store.sdkFlows.containsKey(name)) return Reply.json(404, errorBody(404, "No flow " + name, false));
+            return obj("flowName", name);
+        });
+        // Each document set of the flow with the pictures uploaded for it (null while there are none).
+        sdk("GET", "/sdk/applicants/{id}/requiredDocs", r -> {
+            JsonObject docs = new JsonObject();
+            for (String set : store.sdkFlows.get(Store.SDK_FLOW).keySet()) {
+                List<Integer> imageIds = new ArrayList<>();
+                Store.SdkDocument last = null;
+                for (Store.SdkDocument d : store.sdkDocuments) {
+                    if (d.accountId.equals(r.account.id) && d.docSetType.equals(set)) {
+                        imageIds.add(d.imageId);
+                        last = d;
+                    }
+                }
+                docs.add(set, last == null ? JsonNull.INSTANCE : obj("idDocType", last.idDocType, "country", last.country, "imageIds", imageIds));
+            }
+            return docs;
+        });
+        // A picture of a document of the flow: the front of a two-sided type unless it is sent as the back.
+        sdk("POST", "/sdk/applicants/{id}/documents", r -> {
+            r.body = JsonParser.parseString(r.required("metadata")).getAsJsonObject();
+            Store.SdkDocument d = new Store.SdkDocument();
+            d.accountId = r.account.id;
+            d.docSetType = r.s("mainIdDocType");
+            d.idDocType = r.s("idDocType");
+            d.country = r.s("country");
+            d.content = r.files.get("content");
+            boolean twoSided = !List.of("PASSPORT", "UTILITY_BILL", "SELFIE").contains(d.idDocType);
+            d.side = r.s("idDocSubType") != null ? r.s("idDocSubType") : twoSided ? "FRONT_SIDE" : null;
+            List<String> types = store.sdkFlows.get(Store.SDK_FLOW).get(d.docSetType);
+            if (types == null || !types.contains(d.idDocType) || Store.blank(d.country) || d.content == null
+                    || d.content.length == 0 || d.side != null && !twoSided) {
+                return Reply.json(400, errorBody(400, "Not a picture of a document the flow takes", false));
+            }
+            d.imageId = store.sdkDocuments.size() + 1;
+            store.sdkDocuments.add(d);
+            return obj("idDocType", d.idDocType, "idDocSubType", d.side, "country", d.country);
+        });
     }
 
     private void paymentProtocol() {

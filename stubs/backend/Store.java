@@ -171,6 +171,13 @@ public class Store {
         public Map<String, String> fields = new LinkedHashMap<>();
     }
 
+    /** A picture of a document the identity-verification SDK uploaded for an applicant (an account). */
+    public static class SdkDocument {
+        public String accountId, docSetType, idDocType, side, country;
+        public int imageId;
+        public byte[] content;
+    }
+
     public static class Session {
         public String token, accountId, deviceId;
         public boolean active;
@@ -195,6 +202,11 @@ public class Store {
     public final Map<String, KycValidation> kycValidations = new LinkedHashMap<>();
     public final Map<String, String> sdkTokens = new HashMap<>();         // SDK access token -> account id
     public final List<SdkLog> sdkLogs = new ArrayList<>();
+    public final List<SdkDocument> sdkDocuments = new ArrayList<>();
+    /** The SDK's verification flow get-sdk-details gives: the document sets it requires, each with the types it takes. */
+    public static final String SDK_FLOW = "basic-kyc";
+    public final Map<String, Map<String, List<String>>> sdkFlows = Map.of(SDK_FLOW, Map.of(
+            "IDENTITY", List.of("ID_CARD", "PASSPORT", "DRIVERS", "RESIDENCE_PERMIT"), "SELFIE", List.of("SELFIE")));
     /** Recharge by card payment: "STRIPE" (what this app version pays with) or "TPV". */
     public String cardRechargeMethod = "STRIPE";
     /** When set, money-moving operations wait for a PSD2 confirmation (error 35550 + authentication). */

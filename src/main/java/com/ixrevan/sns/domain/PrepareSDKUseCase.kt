@@ -7,15 +7,16 @@ import com.ixrevan.sns.core.domain.model.Either
 import javax.inject.Inject
 
 /**
- * Makes [Params.applicantId] the current applicant and loads it afresh.
+ * Loads the applicant [Params.applicantId] names afresh and makes it the current one.
  */
 class PrepareSDKUseCase @Inject constructor(
     private val settingsRepository: SettingsRepository
 ) : BaseUseCase<Applicant, PrepareSDKUseCase.Params>() {
 
     override suspend fun run(params: Params): Either<Exception, Applicant> = try {
-        settingsRepository.setApplicantId(params.applicantId)
-        Either.Right(commonRepository.getApplicantById(params.applicantId, force = true))
+        val applicant = commonRepository.getApplicantById(params.applicantId, force = true)
+        settingsRepository.setApplicantId(applicant.id)
+        Either.Right(applicant)
     } catch (e: Exception) {
         Either.Left(onWrapException(e))
     }

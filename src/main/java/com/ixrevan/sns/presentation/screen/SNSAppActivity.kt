@@ -1,20 +1,27 @@
 package com.ixrevan.sns.presentation.screen
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
 import com.ixrevan.sns.R
 import com.ixrevan.sns.core.common.visibleIf
+import com.ixrevan.sns.core.data.model.Document
 import com.ixrevan.sns.core.di.assisted.AssistedArgsViewModelFactory
 import com.ixrevan.sns.core.presentation.BaseActivity
 import com.ixrevan.sns.di.component.DaggerSNSAppComponent
 import com.ixrevan.sns.di.component.SNSAppComponent
+import com.ixrevan.sns.presentation.screen.preview.SNSBaseDocumentPreviewViewModel
+import com.ixrevan.sns.presentation.screen.preview.photo.identity.SNSPreviewIdentityDocumentFragment
+import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import javax.inject.Inject
 
 /**
  * The SDK's main screen: a toolbar, a progress overlay and the container its fragments go into.
- * The fragments inject themselves through [component].
+ * The fragments inject themselves through [component]. Opened for a document ([newIntent]), it shows
+ * the identity document preview once the applicant is loaded, and the verification screen next.
  */
 internal class SNSAppActivity : BaseActivity<SNSAppViewModel>() {
 
@@ -45,5 +52,22 @@ internal class SNSAppActivity : BaseActivity<SNSAppViewModel>() {
         super.onCreate(savedInstanceState)
         setSupportActionBar(toolbar)
         viewModel.showProgress.observe(this) { it?.let { show -> vgProgress.visibleIf(show) } }
+        viewModel.showDocument.observe(this) {
+            it?.getContentIfNotHandled()?.let { document ->
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.vg_container, SNSPreviewIdentityDocumentFragment.newInstance(document), SNSPreviewIdentityDocumentFragment.TAG)
+                    .commit()
+            }
+        }
+    }
+
+    /** The document is uploaded, or none was picked: the verification screen is next. */
+    fun showVerification() {
+        supportFragmentManager.beginTransaction().replace(R.id.vg_container, SNSVerificationFragment()).commit()
+    }
+
+    companion object {
+        fun newIntent(context: Context, document: Document): Intent =
+            Intent(context, SNSAppActivity::class.java).putExtra(SNSBaseDocumentPreviewViewModel.ARGS_DOCUMENT, document)
     }
 }

@@ -1,6 +1,3 @@
-// Stand-in for the SDK's document camera: there is no camera to take a photo with here, so once
-// created it ends with no picked document (RESULT_CANCELED), which its callers take as a cancelled
-// picker.
 package com.ixrevan.sns.camera.photo.presentation
 
 import android.app.Activity
@@ -12,10 +9,17 @@ import com.ixrevan.sns.R
 import com.ixrevan.sns.camera.photo.di.component.DaggerPhotoDocumentPickerComponent
 import com.ixrevan.sns.camera.photo.di.module.AppModule
 import com.ixrevan.sns.core.data.model.Applicant
+import com.ixrevan.sns.core.data.model.DocumentPickerResult
 import com.ixrevan.sns.core.data.model.DocumentType
 import com.ixrevan.sns.core.data.model.IdentitySide
 import com.ixrevan.sns.core.presentation.BaseActivity
+import device.Camera
 
+/**
+ * The document camera: the picture it takes of the document (side) it is opened for comes back as a
+ * DocumentPickerResult under "DOCUMENT_RESULT"; when it takes none, or the picture can't be kept,
+ * the picker ends cancelled.
+ */
 class SNSPhotoDocumentPickerActivity : BaseActivity<SNSPhotoDocumentPickerViewModel>() {
 
     override val viewModel: SNSPhotoDocumentPickerViewModel by viewModels { viewModelFactory }
@@ -36,13 +40,21 @@ class SNSPhotoDocumentPickerActivity : BaseActivity<SNSPhotoDocumentPickerViewMo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setResult(Activity.RESULT_CANCELED)
-        finish()
+        viewModel.finish.observe(this) {
+            it?.getContentIfNotHandled()?.let { result ->
+                setResult(Activity.RESULT_OK, Intent().putExtra(EXTRA_DOCUMENT_RESULT, result as DocumentPickerResult))
+                finish()
+            }
+        }
+        viewModel.throwError.observe(this) { finish() }
+        Camera.takePicture()?.let { viewModel.onPictureTaken(it) } ?: finish()
     }
 
     companion object {
         private const val EXTRA_APPLICANT = "EXTRA_APPLICANT"
         private const val EXTRA_DOCUMENT_TYPE = "EXTRA_DOCUMENT_TYPE"
         private const val EXTRA_SIDE = "EXTRA_SIDE"
+        private const val EXTRA_DOCUMENT_RESULT = "DOCUMENT_RESULT"
 
         fun newIntent(context: Context, applicant: Applicant, type: DocumentType, side: IdentitySide?): Intent =
             Intent(context, SNSPhotoDocumentPickerActivity::class.java)
