@@ -1,5 +1,6 @@
 package com.ixrevan.sns;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,9 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.ixrevan.sns.core.data.model.Document;
+import com.ixrevan.sns.core.data.model.DocumentType;
+import com.ixrevan.sns.core.data.model.SNSLivenessReason;
+import com.ixrevan.sns.core.data.model.SNSLivenessResult;
+import com.ixrevan.sns.liveness3d.presentation.auth.SNSLivenessFaceAuthActivity;
 import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity;
+import com.ixrevan.sns.presentation.screen.SNSAppActivity;
+import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment;
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
 import com.solnorex.app.manager.FirebaseManager;
@@ -20,7 +31,11 @@ import com.solnorex.app.ui.home.HomeActivity;
 import com.solnorex.app.ui.settings.SettingFragment;
 
 import backend.Store;
+import device.Camera;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -33,12 +48,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import javax.imageio.ImageIO;
+
 import timber.log.Timber;
 
 /**
  * The identity check through the bundled SDK, with the remote flags that select it on: the app gets
  * the SDK details from the backend, launches the SDK, whose liveness module is refused its licence,
- * and the app's state handler gets the failure.
+ * and the app's state handler gets the failure. Once launched, the SDK's screens that its host opens:
+ * the identity document capture and upload, and the face re-authentication.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdentityCheckTest {
@@ -81,6 +99,15 @@ public class IdentityCheckTest {
         assertEquals("Liveness SDK initialization failed", sdkLog().fields.get("message"));
     }
 
+    /** Opens the settings and taps the identity check: the app launches the SDK. */
+    private void launchFromSettings() {
+        home = (HomeActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        Screens.click(home, R.id.action_settings);
+        SettingFragment settings = (SettingFragment) Screens.shown(home);
+        assertTrue(settings.binding.btVerificationSumsub.isShown());
+        settings.binding.btVerificationSumsub.performClick();
+    }
+
     private Store.SdkLog sdkLog() {
         synchronized (Screens.backend.store()) {
             for (Store.SdkLog log : Screens.backend.store().sdkLogs) {
@@ -92,11 +119,7 @@ public class IdentityCheckTest {
 
     @Test
     public void fromSettingsTheFailureIsLogged() {
-        home = (HomeActivity) Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        Screens.click(home, R.id.action_settings);
-        SettingFragment settings = (SettingFragment) Screens.shown(home);
-        assertTrue(settings.binding.btVerificationSumsub.isShown());
-        settings.binding.btVerificationSumsub.performClick();
+        launchFromSettings();
 
         livenessEndsOn(home);
     }
@@ -116,5 +139,43 @@ public class IdentityCheckTest {
         assertTrue(buy.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(buy).getResultCode());
         assertNull(shadowOf(buy).getNextStartedActivity());
+    }
+
+    @Test
+    public void anIdentityCardIsPhotographedAndUploadedFrontThenBack() throws Exception {
+        launchFromSettings();
+        Screens.waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
+        File[] sides = {new File(home.getFilesDir(), "front.png"), new File(home.getFilesDir(), "back.png")};
+        Activity sdk = Screens.open(SNSAppActivity.Companion.newIntent(home, new Document(new DocumentType("IDENTITY"))));
+        for (int i = 0; i < sides.length; i++) {
+            ImageIO.write(new BufferedImage(60, 40 + i, BufferedImage.TYPE_INT_RGB), "png", sides[i]);
+            Camera.setPicture(sides[i]);
+            Screens.returnResult(Screens.next(sdk), sdk);
+            assertEquals(40 + i, ((ImageView) sdk.findViewById(R.id.iv_photo)).getDrawable().getIntrinsicHeight());
+            Screens.click(sdk, R.id.btn_readable_document);
+        }
+
+        Screens.waitUntil(() -> ((FragmentActivity) sdk).getSupportFragmentManager().findFragmentById(R.id.vg_container) instanceof SNSVerificationFragment);
+        List<Store.SdkDocument> held = new ArrayList<>();
+        for (Store.SdkDocument d : Screens.backend.store().sdkDocuments) if (d.accountId.equals(account.id)) held.add(d);
+        assertEquals(2, held.size());
+        for (int i = 0; i < sides.length; i++) {
+            assertEquals("IDENTITY ID_CARD ESP " + (i == 0 ? "FRONT_SIDE" : "BACK_SIDE"),
+                    held.get(i).docSetType + " " + held.get(i).idDocType + " " + held.get(i).country + " " + held.get(i).side);
+            assertArrayEquals(Files.readAllBytes(sides[i].toPath()), held.get(i).content);
+        }
+    }
+
+    @Test
+    public void faceReAuthenticationIsRefusedItsLicence() {
+        launchFromSettings();
+        Screens.waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
+
+        Activity auth = Screens.open(SNSLivenessFaceAuthActivity.Companion.newIntent(home, "action-1"));
+        Screens.waitUntil(auth::isFinishing);
+        SNSLivenessResult.FaceAuth result = shadowOf(auth).getResultIntent().getParcelableExtra("EXTRA_RESULT");
+        assertEquals(SNSLivenessReason.InvalidLicense.INSTANCE, result.getReason());
+        Screens.waitUntil(() -> sdkLog() != null);
+        assertEquals("Liveness SDK initialization failed", sdkLog().fields.get("message"));
     }
 }
