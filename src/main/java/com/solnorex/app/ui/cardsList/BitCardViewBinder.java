@@ -74,6 +74,8 @@ public class BitCardViewBinder extends ItemViewBinder<CardInteface, BitCardViewB
     // When the card set has issues, none of the eye, card or config click handlers are attached in
     // this bind.
     if (!mCardListActions.isBitsaWithIssues()) {
+      // A reused row may still hold another card's eye handler: only an unlocked card gets one.
+      holder.eye.setOnClickListener(null);
       if(item.getStatus() == CardStatus.UNLOCKED) {
         // throttleFirst keeps only the first tap in each second, so quick repeat taps start the
         // PAN screen once.

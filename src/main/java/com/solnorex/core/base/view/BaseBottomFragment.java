@@ -18,7 +18,7 @@ import io.reactivex.disposables.CompositeDisposable;
 /**
  * Base of the bottom-sheet menus. The subclass builds viewModel in onCreate and attaches it, then
  * inflates its layout with setAndBindContentView in onCreateView. onDestroy detaches the view
- * model and disposes compositeDisposable.
+ * model and clears compositeDisposable, which stays usable: a menu may be shown again.
  */
 public abstract class BaseBottomFragment<B extends ViewDataBinding, V extends BaseViewModelType> extends BottomSheetDialogFragment implements ViewType {
 
@@ -57,6 +57,6 @@ public abstract class BaseBottomFragment<B extends ViewDataBinding, V extends Ba
         if (viewModel != null) {
             viewModel.detachView();
         }
-        compositeDisposable.dispose();
+        compositeDisposable.clear();
     }
 }

@@ -2,6 +2,7 @@ package com.solnorex.app.ui.cardsList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -147,9 +148,15 @@ public class CardListTest {
         ConfigMenuFragment menu = menu(home, "Shopping");
         assertEquals(home.getString(R.string.cards_block), ((TextView) menu.requireView().findViewById(R.id.tv_block)).getText().toString());
         menu.requireView().findViewById(R.id.bt_block).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        // The row shows the same menu again, and it still opens the confirmation.
+        menu(home, "Shopping").requireView().findViewById(R.id.bt_block).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Screens.waitUntil(() -> "LOCKED".equals(card.status));
         Screens.waitUntil(() -> image(row(home, "Shopping")) == R.drawable.ic_bitsa_virtual_disabled);
+        // A locked card's eye opens nothing.
+        row(home, "Shopping").findViewById(R.id.iv_eye).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
 
         clock.advanceTimeBy(30, TimeUnit.SECONDS);
         menu = menu(home, "Shopping");
@@ -261,8 +268,10 @@ public class CardListTest {
         Store.Account account = account();
         account.kycStatus = "Pending";
         Store.Card shopping = card(account, "BitsaCard_Virtual", 100, "Shopping");
+        card(account, "BitsaCard_Plastic", 50, "Travel");
         Activity home = home(account);
 
+        assertEquals(View.GONE, menu(home, "Travel").requireView().findViewById(R.id.bt_add_google_play).getVisibility());
         menu(home, "Shopping").requireView().findViewById(R.id.bt_add_google_play).performClick();
         Activity guide = Screens.next(home);
         Screens.waitUntil(() -> Screens.texts(guide).toString().contains(shopping.cvv));
