@@ -13,12 +13,13 @@ import android.widget.TextView;
 
 /**
  * Button that shows its text, or a spinning progress indicator in its place while loading.
- * From XML it reads android:textSize, android:textColor and android:text.
+ * From XML it reads android:enabled, android:textSize, android:textColor and android:text.
  */
 public class LoadingButton extends FrameLayout {
 
     // Sorted ascending, as obtainStyledAttributes requires.
-    private static final int[] ATTRS = {android.R.attr.textSize, android.R.attr.textColor, android.R.attr.text};
+    private static final int[] ATTRS = {android.R.attr.enabled, android.R.attr.textSize,
+            android.R.attr.textColor, android.R.attr.text};
 
     private final TextView textView;
     private final ProgressBar progressBar;
@@ -43,14 +44,15 @@ public class LoadingButton extends FrameLayout {
 
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);
-            if (a.hasValue(0)) {
-                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimensionPixelSize(0, 0));
+            setEnabled(a.getBoolean(0, true));
+            if (a.hasValue(1)) {
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimensionPixelSize(1, 0));
             }
-            ColorStateList textColor = a.getColorStateList(1);
+            ColorStateList textColor = a.getColorStateList(2);
             if (textColor != null) {
                 textView.setTextColor(textColor);
             }
-            textView.setText(a.getText(2));
+            textView.setText(a.getText(3));
             a.recycle();
         }
     }

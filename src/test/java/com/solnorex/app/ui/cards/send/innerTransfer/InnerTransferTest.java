@@ -5,6 +5,7 @@ import static com.solnorex.app.ui.cards.send.Sending.fromSendMenu;
 import static com.solnorex.app.Screens.returnResult;
 import static com.solnorex.app.ui.cards.send.Sending.signedInWithCard;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,6 +36,8 @@ public class InnerTransferTest {
         savings.label = "Savings";
 
         Activity form = fromSendMenu(card, R.id.bt_inner_transfer);
+        click(form, R.id.tv_50);
+        assertFalse(form.findViewById(R.id.bt_continue).isEnabled());
         click(form, R.id.sp_destination_card);
         Activity selector = Screens.next(form);
         RecyclerView cards = selector.findViewById(R.id.rv_cards);
@@ -45,7 +48,6 @@ public class InnerTransferTest {
         assertEquals(FormatUtils.formatPan(savings.maskedPan()) + " Savings",
                 ((SpinnerBN) form.findViewById(R.id.sp_destination_card)).getText().toString());
 
-        click(form, R.id.tv_50);
         click(form, R.id.bt_continue);
         Activity confirm = Screens.next(form);
         assertTrue(Screens.texts(confirm).contains(FormatUtils.formatEuros(60.0)));
