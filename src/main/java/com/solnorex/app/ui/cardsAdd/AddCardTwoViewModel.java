@@ -200,7 +200,7 @@ public class AddCardTwoViewModel extends SingleViewModel<CreateAccountRequest, S
     }
 
     /**
-     * Expects "dd/MM/yyyy". A null birthday or one that cannot be parsed gives false.
+     * Expects "yyyy-MM-dd". A null birthday or one that cannot be parsed gives false.
      */
     private boolean isYoung(String birthday) {
         boolean young = false;
@@ -209,7 +209,7 @@ public class AddCardTwoViewModel extends SingleViewModel<CreateAccountRequest, S
 
             Date dateNow = new Date();
 
-            SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
 
             Date birthdayDate = sdf.parse(birthday);
 

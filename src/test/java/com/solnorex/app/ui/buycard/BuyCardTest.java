@@ -35,7 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
@@ -51,6 +53,8 @@ import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 public class BuyCardTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    /** The customer is a minor of 15 or 16, whom the identification step lets through. */
+    private static final int BIRTH_YEAR = Calendar.getInstance().get(Calendar.YEAR) - 16;
 
     @Test
     public void newCustomerRequestsPhysicalCard() {
@@ -68,6 +72,8 @@ public class BuyCardTest {
         Screens.returnResult(residence, two);
         two.binding.btContinue.performClick();
         Screens.returnResult(two, identification);
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+                .anyMatch(log -> log.msg.equals("event successfull_create_owner Bundle[{is_young=true}]")));
         Screens.returnResult(identification, manager);
 
         CardChoiceActivity choice = (CardChoiceActivity) Screens.next(manager);
@@ -91,7 +97,7 @@ public class BuyCardTest {
             assertEquals("BitsaCard_Plastic", cards.get(0).subtype);
             assertEquals("ANA PEREZ", cards.get(0).nameOnCard);
             assertEquals("X1234567L", account.owner.get("documentNumber"));
-            assertEquals("1990-05-12", account.owner.get("birthday"));
+            assertEquals(BIRTH_YEAR + "-05-12", account.owner.get("birthday"));
         }
     }
 
@@ -186,7 +192,7 @@ public class BuyCardTest {
         identification.binding.etSurname.getEditText().setText("Perez");
         identification.binding.etSurname2.getEditText().setText("Gil");
         identification.binding.etDate.performClick();
-        pickDate(identification, 1990, 4, 12);
+        pickDate(identification, BIRTH_YEAR, 4, 12);
         identification.binding.spRegion.performClick();
         SelectPaisActivity nationality = (SelectPaisActivity) Screens.next(identification);
         Screens.pickCountry(nationality, "Spain");
