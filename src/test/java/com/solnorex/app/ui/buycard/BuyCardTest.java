@@ -38,7 +38,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 
@@ -54,6 +56,8 @@ import devliving.online.securedpreferencestore.SecuredPreferenceStore;
 public class BuyCardTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    /** The customer is a minor of 15 or 16, whom the identification step lets through. */
+    private static final int BIRTH_YEAR = Calendar.getInstance().get(Calendar.YEAR) - 16;
 
     @Test
     public void newCustomerRequestsPhysicalCard() throws Exception {
@@ -73,6 +77,8 @@ public class BuyCardTest {
         Screens.returnResult(residence, two);
         two.binding.btContinue.performClick();
         Screens.returnResult(two, identification);
+        assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").stream()
+                .anyMatch(log -> log.msg.equals("event successfull_create_owner Bundle[{is_young=true}]")));
         Screens.returnResult(identification, manager);
 
         // The new account sends its identity documents first: the document with both faces, then a selfie.
@@ -124,7 +130,7 @@ public class BuyCardTest {
             assertEquals("BitsaCard_Plastic", cards.get(0).subtype);
             assertEquals("ANA PEREZ", cards.get(0).nameOnCard);
             assertEquals("X1234567L", account.owner.get("documentNumber"));
-            assertEquals("1990-05-12", account.owner.get("birthday"));
+            assertEquals(BIRTH_YEAR + "-05-12", account.owner.get("birthday"));
             assertEquals("Pending", account.kycStatus);
             Store.KycValidation kyc = Screens.backend.store().kycValidations.values().stream()
                     .filter(k -> k.accountId.equals(account.id)).findFirst().get();
@@ -223,7 +229,7 @@ public class BuyCardTest {
         identification.binding.etSurname.getEditText().setText("Perez");
         identification.binding.etSurname2.getEditText().setText("Gil");
         identification.binding.etDate.performClick();
-        pickDate(identification, 1990, 4, 12);
+        pickDate(identification, BIRTH_YEAR, 4, 12);
         identification.binding.spRegion.performClick();
         SelectPaisActivity nationality = (SelectPaisActivity) Screens.next(identification);
         Screens.pickCountry(nationality, "Spain");
