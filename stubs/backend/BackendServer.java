@@ -1,6 +1,7 @@
 // Stand-in for the app's backend servers (the SolnorexService / SolnorexPrivateService API, and the
-// payment-protocol server of BitpayService, and the log endpoint of the bundled identity-verification
-// SDK's servers): one small HTTP server on a loopback port that keeps
+// payment-protocol server of BitpayService, and the log endpoint and liveness session socket of the
+// bundled identity-verification SDK's servers): one small HTTP server on a loopback port (okhttp's
+// MockWebServer, which also serves the WebSocket /ws/liveness, LivenessSession) that keeps
 // accounts, sessions, SMS codes, devices, cards, balances, movements, vouchers and payments in
 // memory (Store) and answers the endpoints the app calls (Routes), each answer computed from the
 // requests it was given. Tests start it, seed it through the methods below and read what it holds.
@@ -9,29 +10,28 @@ package backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.Headers;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
+import java.net.URI;
 import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 public class BackendServer {
 
     private final Store store = new Store();
     private final Routes routes;
     private final int requestedPort;
-    private HttpServer server;
-    private ExecutorService executor;
+    private MockWebServer server;
 
     public BackendServer() {
         this(0);
@@ -43,33 +43,35 @@ public class BackendServer {
     }
 
     public synchronized BackendServer start() {
+        server = new MockWebServer();
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return request.getPath().startsWith("/ws/liveness") ? liveness() : handle(request);
+            }
+        });
         try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+            server.start(InetAddress.getLoopbackAddress(), requestedPort);
         } catch (IOException e) {
             throw new IllegalStateException("cannot bind 127.0.0.1:" + requestedPort, e);
         }
-        executor = Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, "backend-stand-in");
-            t.setDaemon(true);
-            return t;
-        });
-        server.setExecutor(executor);
-        server.createContext("/", this::handle);
-        server.start();
         return this;
     }
 
     public synchronized void stop() {
         if (server != null) {
-            server.stop(0);
-            executor.shutdownNow();
+            try {
+                server.shutdown();
+            } catch (IOException ignored) {
+            }
             server = null;
         }
     }
 
     /** Base URL, ending with '/'. */
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        return "http://127.0.0.1:" + server.getPort() + "/";
     }
 
     public Store store() {
@@ -221,19 +223,37 @@ public class BackendServer {
         }
     }
 
+    /** The last face liveness session opened on the SDK's session socket (null when none). */
+    public LivenessSession lastLivenessSession() {
+        synchronized (store) {
+            return store.livenessSessions.isEmpty() ? null : store.livenessSessions.get(store.livenessSessions.size() - 1);
+        }
+    }
+
     // ---- HTTP plumbing --------------------------------------------------------------------
 
-    private void handle(HttpExchange ex) throws IOException {
+    private MockResponse liveness() {
+        LivenessSession session = new LivenessSession(store);
+        synchronized (store) {
+            store.livenessSessions.add(session);
+        }
+        return new MockResponse().withWebSocketUpgrade(session);
+    }
+
+    private MockResponse handle(RecordedRequest ex) {
         Routes.Reply reply;
         try {
             Routes.Req req = new Routes.Req();
-            req.method = ex.getRequestMethod();
-            req.path = ex.getRequestURI().getRawPath();
-            req.query = parseForm(ex.getRequestURI().getRawQuery());
-            req.headers = ex.getRequestHeaders();
-            req.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
-            String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
-            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            // the target as sent: a path, or a whole URL when the request came through a proxy
+            URI target = URI.create(ex.getRequestLine().split(" ")[1]);
+            req.method = ex.getMethod();
+            req.path = target.getRawPath();
+            req.query = parseForm(target.getRawQuery());
+            req.headers = new Headers();
+            for (String name : ex.getHeaders().names()) req.headers.put(name, ex.getHeaders().values(name));
+            req.base = "http://" + ex.getHeader("Host") + "/";
+            String body = ex.getBody().readUtf8();
+            String type = String.valueOf(ex.getHeader("Content-Type"));
             req.body = new JsonObject();
             if (type.startsWith("application/x-www-form-urlencoded")) {
                 for (Map.Entry<String, String> e : parseForm(body).entrySet()) req.body.addProperty(e.getKey(), e.getValue());
@@ -247,24 +267,10 @@ public class BackendServer {
         } catch (RuntimeException e) {
             reply = Routes.Reply.json(500, Routes.errorBody(500, String.valueOf(e), false));
         }
-        byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", reply.contentType);
-        for (Map.Entry<String, String> h : reply.headers.entrySet()) ex.getResponseHeaders().set(h.getKey(), h.getValue());
-        ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
-        if (out.length > 0) {
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(out);
-            }
-        }
-        ex.close();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        int n;
-        while ((n = in.read(buf)) > 0) b.write(buf, 0, n);
-        return b.toByteArray();
+        MockResponse response = new MockResponse().setResponseCode(reply.status).setBody(reply.body)
+                .setHeader("Content-Type", reply.contentType);
+        for (Map.Entry<String, String> h : reply.headers.entrySet()) response.setHeader(h.getKey(), h.getValue());
+        return response;
     }
 
     static Map<String, String> parseForm(String raw) {

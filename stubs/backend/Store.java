@@ -195,6 +195,7 @@ public class Store {
     public final Map<String, KycValidation> kycValidations = new LinkedHashMap<>();
     public final Map<String, String> sdkTokens = new HashMap<>();         // SDK access token -> account id
     public final List<SdkLog> sdkLogs = new ArrayList<>();
+    public final List<LivenessSession> livenessSessions = new ArrayList<>();
     /** Recharge by card payment: "STRIPE" (what this app version pays with) or "TPV". */
     public String cardRechargeMethod = "STRIPE";
     /** When set, money-moving operations wait for a PSD2 confirmation (error 35550 + authentication). */
