@@ -4,161 +4,128 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.ImageFormat;
+import android.app.Activity;
 import android.graphics.Rect;
-import android.graphics.RectF;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
-import app.liveness.component.DaggerLivenessComponent;
-import app.liveness.module.LivenessModule;
+import androidx.activity.ComponentActivity;
+
 import app.liveness.viewmodel.LivenessViewModel;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.mlkit.vision.face.FaceDetection;
-import com.ixrevan.sns.core.di.component.DaggerCoreComponent;
+import com.ixrevan.sns.R;
+import com.ixrevan.sns.core.SNSMobileSDK;
+import com.ixrevan.sns.core.data.model.AnswerType;
+import com.ixrevan.sns.prooface.presentation.SNSLiveness3dFaceActivity;
 import com.solnorex.app.Screens;
+import com.solnorex.app.SdkHostFaceLiveness;
 
-import java.net.InetAddress;
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
-import java.util.Random;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.GCMParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
-import okhttp3.Response;
-import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The face liveness session: camera frames go through the face detector and the result handler to
- * the liveness server, here a WebSocket server stand-in that starts the session, records what it
- * is sent and opens the fragments as the server would.
+ * The face liveness session through its screen: the front camera's frames go through the face
+ * detector and the result handler to the SDK's session socket, served by the backend stand-in, and
+ * the session's end closes the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LivenessSessionTest {
 
-    private static final int REQUIRED = 3;
-    private static final byte[] SESSION_KEY = "key-of-session-1".getBytes(StandardCharsets.US_ASCII);
+    /** A face in the oval, in the upright frame (480x640) that the detector reports on. */
+    private static final Rect IN_OVAL = new Rect(130, 210, 350, 430);
 
-    /** The liveness server stand-in: answers the session start and keeps every message. */
-    private final List<JsonObject> received = new ArrayList<>();
-    private final MockWebServer server = new MockWebServer();
-    private LivenessViewModel viewModel;
+    private SNSLiveness3dFaceActivity screen;
 
+    /** The SDK launched (its URL: the backend stand-in's, as ixrevan.api.url gives it). */
     @Before
-    public void sessionStarted() throws Exception {
-        server.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
-            @Override
-            public void onMessage(WebSocket socket, String text) {
-                JsonObject message = JsonParser.parseString(text).getAsJsonObject();
-                synchronized (received) {
-                    received.add(message);
-                }
-                if ("startLivenessSession".equals(message.get("type").getAsString())) {
-                    socket.send("{\"type\":\"livenessSessionStarted\",\"payload\":{\"sessionId\":\"s-1\",\"sessionKey\":\""
-                            + Base64.getEncoder().encodeToString(SESSION_KEY) + "\",\"requiredFragments\":" + REQUIRED + "}}");
-                }
-            }
-
-            @Override
-            public void onFailure(WebSocket socket, Throwable t, Response response) {
-            }
-        }));
-        server.start(InetAddress.getLoopbackAddress(), 0);
-        viewModel = new DaggerLivenessComponent(new LivenessModule(), DaggerCoreComponent.builder()
-                .url(server.url("/").toString()).context(RuntimeEnvironment.getApplication()).build())
-                .viewModelProvider.get();
-        viewModel.start(new RectF(0.1f, 0.1f, 0.9f, 0.9f));
-        Screens.waitUntil(() -> viewModel.getReady());
+    public void sdkLaunched() {
+        ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        new SNSMobileSDK.Builder(host, Screens.backend.url(), "basic-kyc").build().launch();
     }
 
     @After
-    public void stop() throws Exception {
+    public void noFace() {
         FaceDetection.setFaces();
-        server.shutdown();
     }
 
-    /** The camera gives a 640x480 frame (NV21) turned by the given rotation. */
-    private void frame(int rotation) {
-        viewModel.onFrame(ImageFormat.NV21, rotation, 640, 480, new byte[640 * 480 * 3 / 2]);
+    /** The SDK host opens the screen on a device with a front camera. */
+    private LivenessViewModel open() {
+        screen = SdkHostFaceLiveness.openFaceScreen(RuntimeEnvironment.getApplication(), Camera.CameraInfo.CAMERA_FACING_FRONT);
+        return screen.getViewModel();
+    }
+
+    /** The camera gives a 640x480 preview frame. */
+    private void frame() {
+        shadowOf(screen.getCamera()).invokePreviewCallback(new byte[640 * 480 * 3 / 2]);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private List<JsonObject> fragments() {
-        List<JsonObject> fragments = new ArrayList<>();
-        synchronized (received) {
-            for (JsonObject m : received) {
-                if ("livenessFragment".equals(m.get("type").getAsString())) fragments.add(m);
-            }
-        }
-        return fragments;
-    }
-
-    /** Decrypts a fragment as the server does and returns its device info. */
-    private static JsonObject deviceInfo(JsonObject fragment) throws Exception {
-        byte[] sealed = Base64.getDecoder().decode(fragment.getAsJsonObject("livenessFragment").get("payload").getAsString());
-        byte[] key = MessageDigest.getInstance("SHA-256").digest(ByteBuffer.allocate(8)
-                .putLong(ByteBuffer.wrap(SESSION_KEY).getLong(0)).array());
-        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, 0, 32, "AES"), new GCMParameterSpec(128, sealed, 0, 12));
-        ByteBuffer plain = ByteBuffer.wrap(cipher.doFinal(sealed, 12, sealed.length - 12));
-        byte[] info = new byte[plain.getInt()];
-        plain.get(info);
-        Random stream = new Random(ByteBuffer.wrap(key).getLong(0));
-        for (int i = 0; i < info.length; i++) info[i] = (byte) (info[i] ^ key[0] ^ stream.nextInt(256));
-        return JsonParser.parseString(new String(info, StandardCharsets.UTF_8)).getAsJsonObject();
+    private String shown() {
+        return ((TextView) screen.findViewById(R.id.tvStatus)).getText().toString();
     }
 
     @Test
-    public void aFaceInTheOvalSendsTheRequiredFragmentsToTheServer() throws Exception {
-        FaceDetection.setFaces(new Rect(100, 200, 300, 400));
-        for (int i = 0; i < REQUIRED + 2; i++) {
-            Thread.sleep(300);
-            frame(90);
-        }
-        assertEquals(REQUIRED, viewModel.getFrameCount());
-        Screens.waitUntil(() -> fragments().size() == REQUIRED);
+    public void aFaceInTheOvalEndsTheScreenWithTheSessionsVerdict() {
+        FaceDetection.setFaces(IN_OVAL);
+        LivenessViewModel viewModel = open();
+        Screens.waitUntil(viewModel::getReady);
+        Screens.waitUntil(() -> {
+            frame();
+            return screen.isFinishing();
+        });
 
-        assertEquals("startLivenessSession", received.get(0).get("type").getAsString());
-        JsonObject info = deviceInfo(fragments().get(0));
-        assertEquals(640, info.get("imageWidth").getAsInt());
-        assertEquals(480, info.get("imageHeight").getAsInt());
-        assertEquals("OK", info.getAsJsonObject("filter").get("faceStatus").getAsString());
-        assertEquals(1f, ((LivenessViewModel.Progress.ProgressValue) viewModel.getProgress().getValue()).getValue(), 0f);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals(AnswerType.Green, shadowOf(screen).getResultIntent().getSerializableExtra("EXTRA_RESULT"));
+        assertEquals(100, ((ProgressBar) screen.findViewById(R.id.pbProgress)).getProgress());
+        List<String> messages = Screens.backend.lastLivenessSession().messages;
+        assertEquals("startLivenessSession", messages.get(0));
+        assertEquals("livenessFragment 1: 640x480 frame, face OK", messages.get(2));
+        assertEquals(6, messages.size());
+        assertTrue(messages.get(5), messages.get(5).matches("answered livenessSessionCompleted .*\"answer\":\"GREEN\".*"));
     }
 
     @Test
     public void onlyAFaceInTheOvalIsSentAndAtMostEvery300ms() throws Exception {
-        frame(270);
-        assertTrue(viewModel.getUiState().getValue() instanceof LivenessViewModel.UiState.Waiting);
+        LivenessViewModel viewModel = open();
+        Screens.waitUntil(viewModel::getReady);
+        frame();
+        assertEquals("Place your face in the oval", shown());
         FaceDetection.setFaces(new Rect(0, 0, 480, 640));
-        frame(270);
-        assertTrue(viewModel.getUiState().getValue() instanceof LivenessViewModel.UiState.FaceBox);
+        frame();
+        assertEquals("Center your face", shown());
+        FaceDetection.setFaces(IN_OVAL, IN_OVAL);
+        frame();
+        assertEquals("Only one face, please", shown());
         assertEquals(0, viewModel.getFrameCount());
 
-        FaceDetection.setFaces(new Rect(100, 200, 300, 400));
-        frame(270);
-        frame(270);
+        FaceDetection.setFaces(IN_OVAL);
+        frame();
+        frame();
+        assertEquals("Hold still…", shown());
         assertEquals(1, viewModel.getFrameCount());
         Thread.sleep(300);
-        frame(270);
+        frame();
         assertEquals(2, viewModel.getFrameCount());
-        Screens.waitUntil(() -> fragments().size() == 2);
+        Screens.waitUntil(() -> Screens.backend.lastLivenessSession().messages.size() == 4);
+    }
+
+    @Test
+    public void withoutAFrontCameraTheSessionIsTerminatedAndTheScreenCancelled() {
+        screen = SdkHostFaceLiveness.openFaceScreen(RuntimeEnvironment.getApplication(), Camera.CameraInfo.CAMERA_FACING_BACK);
+        Screens.waitUntil(screen::isFinishing);
+
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
+        String error = Screens.backend.lastLivenessSession().messages.get(2);
+        assertTrue(error, error.startsWith("livenessClientError: {\"clientErrorName\":\"NoSuchElementException\""));
     }
 }

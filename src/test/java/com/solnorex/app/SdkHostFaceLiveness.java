@@ -1,0 +1,161 @@
+package com.solnorex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.mlkit.vision.face.FaceDetection;
+import com.ixrevan.sns.core.data.model.SNSLivenessResult;
+import com.ixrevan.sns.prooface.presentation.SNSLiveness3dFaceActivity;
+import com.solnorex.app.manager.FirebaseManager;
+import com.solnorex.app.ui.home.HomeActivity;
+import com.solnorex.app.ui.settings.SettingFragment;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCamera;
+
+/**
+ * The face-liveness example (build/liveness.sh). The app launches the identity-verification SDK
+ * from its settings as a user does, which sets the SDK's URL and token (the SDK runs its liveness3d
+ * module, whose licence is refused). Then this does the SDK host's part, which the SDK's framework
+ * would do for an applicant: it opens the face proof screen, SNSLiveness3dFaceActivity, and plays the
+ * front camera with frames made from a picture of a face, whose place the ML Kit stand-in is told
+ * of: no face, then the face beside the oval, then in it. It prints what the screen shows, the
+ * messages the session stand-in received and the verdict.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkHostFaceLiveness {
+
+    private static final int FACE = 220;
+
+    /** The session stand-in's messages printed so far. */
+    private int printed;
+
+    /** The remote flags and the faces as the tests, which this runs among, expect them. */
+    @After
+    public void restore() {
+        FirebaseRemoteConfig.getInstance().setDefaults(R.xml.remote_config_defaults);
+        FaceDetection.setFaces();
+    }
+
+    @Test
+    public void start() throws Exception {
+        backend.Store.Account account = Screens.backend.addAccount("face" + Screens.unique() + "@example.com", "secret12", Screens.unique());
+        Screens.signIn(account);
+        FirebaseManager.getInstance();
+        Map<String, Object> remote = new HashMap<>();
+        remote.put(FirebaseManager.N_IDENTIFICATION_SUMSUB_ENABLED, true);
+        remote.put(FirebaseManager.ActivateSumSub, true);
+        FirebaseRemoteConfig.getInstance().setDefaults(remote);
+        Activity home = Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
+        Screens.click(home, R.id.action_settings);
+        ((SettingFragment) Screens.shown(home)).binding.btVerificationSumsub.performClick();
+        Activity sdk = Screens.next(home);
+        Screens.waitUntil(sdk::isFinishing);
+        SNSLivenessResult result = shadowOf(sdk).getResultIntent().getParcelableExtra("EXTRA_RESULT");
+        System.out.println("the app launched the SDK: " + sdk.getClass().getSimpleName() + " ended with " + result.getReason().getClass().getSimpleName());
+
+        SNSLiveness3dFaceActivity screen = openFaceScreen(home, Camera.CameraInfo.CAMERA_FACING_FRONT);
+        System.out.println("the SDK host opened " + screen.getClass().getSimpleName());
+        Screens.waitUntil(() -> screen.getViewModel().getReady());
+
+        play(screen, "no face", frame(-1, -1), 1000);
+        play(screen, "the face beside the oval", frame(420, 20), 1000);
+        play(screen, "the face in the oval", frame(210, 130), 10000);
+        System.out.println("the screen ended: " + (shadowOf(screen).getResultCode() == Activity.RESULT_OK ? "RESULT_OK, verdict "
+                + shadowOf(screen).getResultIntent().getSerializableExtra("EXTRA_RESULT") : "cancelled"));
+    }
+
+    /**
+     * The SDK host's part: opens the face proof screen on a device whose one camera faces this way
+     * (turned 270°, as front cameras are), and the screen's preview starts.
+     */
+    public static SNSLiveness3dFaceActivity openFaceScreen(Context from, int facing) {
+        Camera.CameraInfo camera = new Camera.CameraInfo();
+        camera.facing = facing;
+        camera.orientation = 270;
+        ShadowCamera.clearCameraInfo();
+        ShadowCamera.addCameraInfo(0, camera);
+        SNSLiveness3dFaceActivity screen = (SNSLiveness3dFaceActivity) Screens.open(new Intent(from, SNSLiveness3dFaceActivity.class));
+        SurfaceView preview = screen.findViewById(com.ixrevan.sns.R.id.svCamera);
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(preview.getHolder());
+        }
+        return screen;
+    }
+
+    /**
+     * A 640x480 camera frame (NV21, the preview's format) of a picture with a face at (left, top)
+     * as the sensor sees it, none when left is negative; the ML Kit stand-in is told where the face
+     * is in the upright frame, the sensor's picture turned 270° (480x640).
+     */
+    private static byte[] frame(int left, int top) {
+        BufferedImage picture = new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = picture.createGraphics();
+        g.setColor(new Color(0x4a6a8a));
+        g.fillRect(0, 0, 640, 480);
+        if (left >= 0) {
+            g.setColor(new Color(0xe0b090));
+            g.fillOval(left, top, FACE, FACE);
+            g.setColor(Color.DARK_GRAY);
+            g.fillOval(left + 140, top + 60, 24, 24);
+            g.fillOval(left + 140, top + 136, 24, 24);
+            g.fillRect(left + 60, top + 80, 12, 60);
+            FaceDetection.setFaces(new Rect(top, 640 - left - FACE, top + FACE, 640 - left));
+        } else {
+            FaceDetection.setFaces();
+        }
+        byte[] nv21 = new byte[640 * 480 * 3 / 2];
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 640; x++) {
+                int rgb = picture.getRGB(x, y), r = rgb >> 16 & 255, gr = rgb >> 8 & 255, b = rgb & 255;
+                nv21[y * 640 + x] = (byte) (((66 * r + 129 * gr + 25 * b + 128) >> 8) + 16);
+                if (y % 2 == 0 && x % 2 == 0) {
+                    int vu = 640 * 480 + y / 2 * 640 + x;
+                    nv21[vu] = (byte) (((112 * r - 94 * gr - 18 * b + 128) >> 8) + 128);
+                    nv21[vu + 1] = (byte) (((-38 * r - 74 * gr + 112 * b + 128) >> 8) + 128);
+                }
+            }
+        }
+        return nv21;
+    }
+
+    /**
+     * The camera gives the frame ten times a second for the time given or until the screen ends;
+     * prints what the screen shows when it changes and the session stand-in's messages as they come.
+     */
+    private void play(SNSLiveness3dFaceActivity screen, String what, byte[] frame, long millis) throws InterruptedException {
+        System.out.println("camera: " + what);
+        String shown = "";
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end && !screen.isFinishing()) {
+            shadowOf(screen.getCamera()).invokePreviewCallback(frame);
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = Screens.texts(screen).toString();
+            if (!now.equals(shown)) System.out.println("  the screen shows " + now);
+            shown = now;
+            List<String> messages = Screens.backend.lastLivenessSession().messages;
+            while (printed < messages.size()) System.out.println("  session stand-in: " + messages.get(printed++));
+            Thread.sleep(100);
+        }
+    }
+}
