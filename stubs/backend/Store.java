@@ -205,6 +205,7 @@ public class Store {
     public static final String SDK_FLOW = "basic-kyc";
     public final Map<String, Map<String, List<String>>> sdkFlows = Map.of(SDK_FLOW, Map.of(
             "IDENTITY", List.of("ID_CARD", "PASSPORT", "DRIVERS", "RESIDENCE_PERMIT"), "SELFIE", List.of("SELFIE")));
+    public final List<LivenessSession> livenessSessions = new ArrayList<>();
     /** Recharge by card payment: "STRIPE" (what this app version pays with) or "TPV". */
     public String cardRechargeMethod = "STRIPE";
     /** When set, money-moving operations wait for a PSD2 confirmation (error 35550 + authentication). */
