@@ -493,10 +493,10 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, Settin
                 .setNegativeButton(R.string.bt_cancel, (dialog, which) -> dialog.dismiss())
                 .setPositiveButton(R.string.bt_yes, (dialog, i) -> {
 
-                    // Local data is removed before the logout request is sent. The login redirect
-                    // then comes from emitFinish.
-                    viewModel.removeLocalData();
+                    // The logout request is built with the session's token before local data is
+                    // removed. The login redirect then comes from emitFinish.
                     viewModel.logoutRequest();
+                    viewModel.removeLocalData();
                     dialog.dismiss();
                 });
 

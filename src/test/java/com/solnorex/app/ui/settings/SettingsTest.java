@@ -185,6 +185,7 @@ public class SettingsTest {
     public void logsOut() {
         Screens.signedIn("logout@example.com");
         HomeActivity home = settings();
+        String token = SecuredPreferenceStore.getSharedInstance().getString("token", "");
 
         fragment(home).binding.btLogout.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -194,6 +195,7 @@ public class SettingsTest {
         assertTrue(home.isFinishing());
         assertEquals("", SecuredPreferenceStore.getSharedInstance().getString("token", ""));
         assertFalse(StateUser.getInstance().isLoggedIn());
+        assertFalse(Screens.backend.store().sessions.containsKey(token));
     }
 
     @Test
