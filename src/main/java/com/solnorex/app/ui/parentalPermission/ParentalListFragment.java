@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -125,8 +126,9 @@ public class ParentalListFragment extends BaseFragment<ParentallistFragmentBindi
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Picks up only lists emitted after this point; no reload is started here. The
-        // subscription from onViewCreated also still receives the same lists.
+        // Picks up the lists emitted after this point, an empty one included, and reloads both
+        // pages: the answered request leaves the pending page and an approved one joins the linked
+        // page. The subscription from onViewCreated also still receives the same lists.
         if (requestCode == REQUEST_APROVE && resultCode == Activity.RESULT_OK) {
 
             compositeDisposable.add(viewModel.emitRequestParentItem()
@@ -135,6 +137,13 @@ public class ParentalListFragment extends BaseFragment<ParentallistFragmentBindi
                         mAdapter.notifyDataSetChanged();
                     })
             );
+            for (Fragment page : getParentFragmentManager().getFragments()) {
+                if (page instanceof ParentalListFragment && ((ParentalListFragment) page).isRequest) {
+                    ((ParentalListFragment) page).viewModel.initListPending(true);
+                } else if (page instanceof ParentalListFragment) {
+                    ((ParentalListFragment) page).viewModel.initList(false);
+                }
+            }
         }
     }
 }

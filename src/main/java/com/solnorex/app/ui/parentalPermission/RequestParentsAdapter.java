@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solnorex.app.R;
@@ -18,7 +19,7 @@ import java.util.List;
 
 /**
  * Rows of linked or pending family members. On the pending page a row opens the screen that
- * approves or rejects the request.
+ * approves or rejects the request, for a result that its page's fragment receives.
  */
 public class RequestParentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -79,7 +80,7 @@ public class RequestParentsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void onClick(View view) {
             int position = getAdapterPosition();
             if (isRequest && position != RecyclerView.NO_POSITION) {
-                mActivity.startActivityForResult(
+                FragmentManager.findFragment(view).startActivityForResult(
                         AuthorizeMinorActivity.getStartIntent(mActivity, mData.get(position)),
                         ParentalListFragment.REQUEST_APROVE);
             }

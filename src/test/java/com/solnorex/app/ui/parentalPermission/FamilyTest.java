@@ -55,8 +55,9 @@ public class FamilyTest {
         answer.findViewById(R.id.cb_toc).performClick();
         answer.findViewById(R.id.finish_button).performClick();
 
-        Screens.waitUntil(answer::isFinishing);
+        Screens.returnResult(answer, family);
         assertEquals("APPROVED", pending.status);
+        Screens.waitUntil(() -> list(family, false).getChildCount() == 2 && list(family, true).getChildCount() == 0);
     }
 
     @Test
