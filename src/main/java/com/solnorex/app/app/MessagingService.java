@@ -74,8 +74,8 @@ public class MessagingService extends FirebaseMessagingService {
             intent.putExtra("WEBGRANT", true);
             intent.putExtra("TOKENIDGRANT", remoteMessage.getData().get("tokenId"));
             // Request code 0 with FLAG_UPDATE_CURRENT: a newer grant for the same activity
-            // overwrites the extras of an earlier pending intent.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // overwrites the extras of an earlier pending intent. FLAG_IMMUTABLE: nothing fills it in.
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // This branch expects a notification payload for the title and body.
             notificationBuilder = new NotificationCompat.Builder(this, "Default")
                     .setSmallIcon(R.drawable.ic_stat_bitsa)
@@ -126,8 +126,10 @@ public class MessagingService extends FirebaseMessagingService {
                         Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("KEY_SHOW_NOTIFICATION", true);
-                // FLAG_ONE_SHOT lets this pending intent be sent only once.
-                PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                // FLAG_ONE_SHOT lets this pending intent be sent only once; FLAG_UPDATE_CURRENT gives
+                // an untapped one the newer message's title and body.
+                PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
                 NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "Default")
                         .setSmallIcon(R.drawable.ic_stat_bitsa)

@@ -94,6 +94,8 @@ public class PushTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("Top-up body", home.getStringExtra(LoginActivity.KEY_DESCRIPTION));
         assertTrue(home.getBooleanExtra(LoginActivity.KEY_SHOW_NOTIFICATION, false));
+        assertEquals("Refund body", receive("Refund", "type", "ACCOUNT").getStringExtra(LoginActivity.KEY_DESCRIPTION));
+        assertTrue(shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0).contentIntent.isImmutable());
 
         StateUser.getInstance().setLoggedIn(false);
         assertEquals(LoginActivity.class.getName(), receive("Top-up", "type", "ACCOUNT").getComponent().getClassName());
