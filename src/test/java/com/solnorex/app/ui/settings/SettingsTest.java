@@ -131,10 +131,11 @@ public class SettingsTest {
     public void setsTheAutoLockDelay() {
         Screens.signedIn("autolock@example.com");
         HomeActivity home = settings();
+        assertTrue(Screens.texts(home).contains("Log out"));
 
-        home.findViewById(R.id.ll_autoblock).performClick();
+        Screens.tap("Auto-lock");
         Activity autolock = Screens.nextForResult(home);
-        autolock.findViewById(R.id.tv_15min).performClick();
+        Screens.tap("After 15 minutes");
         Screens.returnResult(autolock, home);
 
         assertEquals(Activity.RESULT_OK, shadowOf(autolock).getResultCode());
