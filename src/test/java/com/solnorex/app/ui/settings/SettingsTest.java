@@ -131,10 +131,11 @@ public class SettingsTest {
     public void setsTheAutoLockDelay() {
         Screens.signedIn("autolock@example.com");
         HomeActivity home = settings();
+        assertTrue(Screens.texts(home).contains("Log out"));
 
-        home.findViewById(R.id.ll_autoblock).performClick();
+        Screens.tap("Auto-lock");
         Activity autolock = Screens.nextForResult(home);
-        autolock.findViewById(R.id.tv_15min).performClick();
+        Screens.tap("After 15 minutes");
         Screens.returnResult(autolock, home);
 
         assertEquals(Activity.RESULT_OK, shadowOf(autolock).getResultCode());
@@ -185,6 +186,7 @@ public class SettingsTest {
     public void logsOut() {
         Screens.signedIn("logout@example.com");
         HomeActivity home = settings();
+        String token = SecuredPreferenceStore.getSharedInstance().getString("token", "");
 
         fragment(home).binding.btLogout.performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -194,6 +196,7 @@ public class SettingsTest {
         assertTrue(home.isFinishing());
         assertEquals("", SecuredPreferenceStore.getSharedInstance().getString("token", ""));
         assertFalse(StateUser.getInstance().isLoggedIn());
+        assertFalse(Screens.backend.store().sessions.containsKey(token));
     }
 
     @Test
