@@ -86,16 +86,7 @@ public class BuyCardTest {
         assertEquals(2, info.formKycModel.getSteps());
         info.binding.btContinue.performClick();
         KycStepsActivity identity = (KycStepsActivity) Screens.next(info);
-        identity.binding.llCountry.performClick();
-        SelectPaisActivity country = (SelectPaisActivity) Screens.next(identity);
-        Screens.pickCountry(country, "Spain");
-        Screens.returnResult(country, identity);
-        identity.binding.llDocumentType.performClick();
-        Screens.pick(identity, "PopUpChoiseFragment", 0);
-        identity.binding.llIdentFront.performClick();
-        KycTest.takePicture(identity);
-        identity.binding.llIdentBack.performClick();
-        KycTest.takePicture(identity);
+        KycTest.photographIdentity(identity);
         identity.binding.btContinue.performClick();
         KycStepsActivity selfie = (KycStepsActivity) Screens.next(identity);
         selfie.binding.llIdentFront.performClick();

@@ -65,16 +65,7 @@ public class KycTest {
         info.binding.btContinue.performClick();
 
         KycStepsActivity identity = (KycStepsActivity) Screens.next(info);
-        identity.binding.llCountry.performClick();
-        SelectPaisActivity country = (SelectPaisActivity) Screens.next(identity);
-        Screens.pickCountry(country, "Spain");
-        Screens.returnResult(country, identity);
-        identity.binding.llDocumentType.performClick();
-        Screens.pick(identity, "PopUpChoiseFragment", 0);
-        identity.binding.llIdentFront.performClick();
-        File front = takePicture(identity);
-        identity.binding.llIdentBack.performClick();
-        takePicture(identity);
+        File front = photographIdentity(identity);
         assertEquals(40.4168, new ExifInterface(front.getPath()).getLatLong()[0], 0.001);
         identity.binding.btContinue.performClick();
 
@@ -144,6 +135,21 @@ public class KycTest {
         fix.setLatitude(40.4168);
         fix.setLongitude(-3.7038);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** The identity step: Spain, the first document type, then the front and back pictures; returns the front. */
+    public static File photographIdentity(KycStepsActivity identity) throws Exception {
+        identity.binding.llCountry.performClick();
+        SelectPaisActivity country = (SelectPaisActivity) Screens.next(identity);
+        Screens.pickCountry(country, "Spain");
+        Screens.returnResult(country, identity);
+        identity.binding.llDocumentType.performClick();
+        Screens.pick(identity, "PopUpChoiseFragment", 0);
+        identity.binding.llIdentFront.performClick();
+        File front = takePicture(identity);
+        identity.binding.llIdentBack.performClick();
+        takePicture(identity);
+        return front;
     }
 
     /**
