@@ -69,17 +69,22 @@ public class IdentityCheckTest {
     public void signedInWithTheSdkFlagsOn() throws Exception {
         account = Screens.backend.addAccount("kyc" + Screens.unique() + "@example.com", "secret12", Screens.unique());
         Screens.signIn(account);
-        FirebaseManager.getInstance();
-        Map<String, Object> remote = new HashMap<>();
-        remote.put(FirebaseManager.N_IDENTIFICATION_SUMSUB_ENABLED, true);
-        remote.put(FirebaseManager.ActivateSumSub, true);
-        FirebaseRemoteConfig.getInstance().setDefaults(remote);
+        sdkFlagsOn();
         Timber.plant(new Timber.Tree() {
             @Override
             protected void log(int priority, String tag, String message, Throwable t) {
                 if (priority == Log.ERROR && t != null) errors.add(message.split("\n")[0] + " / " + t.getMessage());
             }
         });
+    }
+
+    /** The remote flags that have the app launch the SDK for the identity check. */
+    public static void sdkFlagsOn() {
+        FirebaseManager.getInstance();
+        Map<String, Object> remote = new HashMap<>();
+        remote.put(FirebaseManager.N_IDENTIFICATION_SUMSUB_ENABLED, true);
+        remote.put(FirebaseManager.ActivateSumSub, true);
+        FirebaseRemoteConfig.getInstance().setDefaults(remote);
     }
 
     @After

@@ -22,7 +22,6 @@ import com.ixrevan.sns.liveness3d.presentation.auth.SNSLivenessFaceAuthActivity;
 import com.ixrevan.sns.presentation.screen.SNSAppActivity;
 import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment;
 import com.ixrevan.sns.prooface.presentation.SNSLiveness3dFaceActivity;
-import com.solnorex.app.manager.FirebaseManager;
 import com.solnorex.app.ui.home.HomeActivity;
 import com.solnorex.app.ui.settings.SettingFragment;
 
@@ -30,9 +29,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -78,11 +75,7 @@ public class SdkHost {
     public void start() throws Exception {
         System.out.println("backend stand-in at " + Screens.backend.url());
         Store.Account account = Screens.signedIn("sdk" + Screens.unique() + "@example.com");
-        FirebaseManager.getInstance();
-        Map<String, Object> remote = new HashMap<>();
-        remote.put(FirebaseManager.N_IDENTIFICATION_SUMSUB_ENABLED, true);
-        remote.put(FirebaseManager.ActivateSumSub, true);
-        FirebaseRemoteConfig.getInstance().setDefaults(remote);
+        com.ixrevan.sns.IdentityCheckTest.sdkFlagsOn();
         Activity home = Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         Screens.click(home, R.id.action_settings);
         ((SettingFragment) Screens.shown(home)).binding.btVerificationSumsub.performClick();
