@@ -451,8 +451,8 @@ class Routes {
                 "canCancel", c.isActive(),
                 "canReplace", c.isActive(),
                 "canInnerTransfer", unlocked && active > 1,
-                "xPayVisible", c.isVirtual(),
-                "xPayAvailable", c.isVirtual() && unlocked);
+                "xPayVisible", true,
+                "xPayAvailable", unlocked);
         return obj(
                 "id", c.id,
                 "type", c.type,

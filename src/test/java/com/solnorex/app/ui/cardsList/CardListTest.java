@@ -32,6 +32,7 @@ import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
+import com.solnorex.app.manager.FirebaseManager;
 import com.solnorex.app.ui.cardsAdd.AddCardThreeActivity;
 import com.solnorex.app.ui.cardsDetail.CardDetailActivity;
 import com.solnorex.app.ui.cardsDetail.DialogDownload;
@@ -271,7 +272,18 @@ public class CardListTest {
         card(account, "BitsaCard_Plastic", 50, "Travel");
         Activity home = home(account);
 
-        assertEquals(View.GONE, menu(home, "Travel").requireView().findViewById(R.id.bt_add_google_play).getVisibility());
+        // The entry starts hidden in the layout; the stand-in offers Google Pay on every card.
+        assertEquals(View.GONE, home.getLayoutInflater().inflate(R.layout.configmenu_fragment, null).findViewById(R.id.bt_add_google_play).getVisibility());
+        menu(home, "Travel");
+        Screens.tap(home.getString(R.string.add_bitsa_to_googlepay));
+        Activity plastic = Screens.next(home);
+        assertTrue(Screens.texts(plastic).contains(plastic.getString(R.string.add_plastic_googlepay)));
+        Screens.click(plastic, R.id.showVideo);
+        Intent video = shadowOf(plastic).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, video.getAction());
+        assertEquals(Uri.parse(FirebaseManager.getInstance().urlVideoPlastica()), video.getData());
+
+        backHome();
         menu(home, "Shopping").requireView().findViewById(R.id.bt_add_google_play).performClick();
         Activity guide = Screens.next(home);
         Screens.waitUntil(() -> Screens.texts(guide).toString().contains(shopping.cvv));
