@@ -21,6 +21,7 @@ import com.ixrevan.sns.core.data.model.SNSLivenessResult;
 import com.ixrevan.sns.liveness3d.presentation.auth.SNSLivenessFaceAuthActivity;
 import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity;
 import com.ixrevan.sns.presentation.screen.SNSAppActivity;
+import com.ixrevan.sns.presentation.screen.preview.photo.common.SNSPreviewCommonDocumentFragment;
 import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment;
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
@@ -122,6 +123,12 @@ public class IdentityCheckTest {
         }
     }
 
+    private List<Store.SdkDocument> sdkDocuments() {
+        List<Store.SdkDocument> held = new ArrayList<>();
+        for (Store.SdkDocument d : Screens.backend.store().sdkDocuments) if (d.accountId.equals(account.id)) held.add(d);
+        return held;
+    }
+
     @Test
     public void fromSettingsTheFailureIsLogged() {
         launchFromSettings();
@@ -160,14 +167,33 @@ public class IdentityCheckTest {
         }
 
         Screens.waitUntil(() -> ((FragmentActivity) sdk).getSupportFragmentManager().findFragmentById(R.id.vg_container) instanceof SNSVerificationFragment);
-        List<Store.SdkDocument> held = new ArrayList<>();
-        for (Store.SdkDocument d : Screens.backend.store().sdkDocuments) if (d.accountId.equals(account.id)) held.add(d);
+        List<Store.SdkDocument> held = sdkDocuments();
         assertEquals(2, held.size());
         for (int i = 0; i < sides.length; i++) {
             assertEquals("IDENTITY ID_CARD ESP " + (i == 0 ? "FRONT_SIDE" : "BACK_SIDE"),
                     held.get(i).docSetType + " " + held.get(i).idDocType + " " + held.get(i).country + " " + held.get(i).side);
             assertArrayEquals(Files.readAllBytes(sides[i].toPath()), held.get(i).content);
         }
+    }
+
+    @Test
+    public void aSelfieIsPhotographedAndUploadedWithoutASide() throws Exception {
+        launchFromSettings();
+        Screens.waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
+        File selfie = new File(home.getFilesDir(), "selfie.png");
+        ImageIO.write(new BufferedImage(50, 70, BufferedImage.TYPE_INT_RGB), "png", selfie);
+        Camera.setPicture(selfie);
+        Activity sdk = Screens.open(SNSAppActivity.Companion.newIntent(home, new Document(new DocumentType("SELFIE"))));
+        Screens.returnResult(Screens.next(sdk), sdk);
+        assertTrue(((FragmentActivity) sdk).getSupportFragmentManager().findFragmentById(R.id.vg_container) instanceof SNSPreviewCommonDocumentFragment);
+        assertEquals(70, ((ImageView) sdk.findViewById(R.id.iv_photo)).getDrawable().getIntrinsicHeight());
+        Screens.tap("Use this photo");
+
+        Screens.waitUntil(() -> ((FragmentActivity) sdk).getSupportFragmentManager().findFragmentById(R.id.vg_container) instanceof SNSVerificationFragment);
+        List<Store.SdkDocument> held = sdkDocuments();
+        assertEquals(1, held.size());
+        assertEquals("SELFIE SELFIE null", held.get(0).docSetType + " " + held.get(0).idDocType + " " + held.get(0).side);
+        assertArrayEquals(Files.readAllBytes(selfie.toPath()), held.get(0).content);
     }
 
     @Test

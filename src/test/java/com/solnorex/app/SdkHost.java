@@ -53,6 +53,7 @@ import backend.Store;
  *   stand-in received and the verdict;
  * - it opens the SDK's main screen with the identity preview for an IDENTITY document and plays the
  *   camera stand-in's part with a front and a back picture, then with none (a cancelled capture);
+ * - it opens it with the common preview for a SELFIE document: one picture, accepted and uploaded;
  * - it opens the face re-authentication for an action (the liveness licence is refused);
  * and prints what the backend stand-in then holds for the applicant.
  */
@@ -110,6 +111,14 @@ public class SdkHost {
         Activity cancelled = Screens.open(SNSAppActivity.Companion.newIntent(home, identity));
         Screens.returnResult(Screens.next(cancelled), cancelled);
         System.out.println("the camera took none (nothing uploaded); then: " + verificationShownIn(cancelled));
+        File selfie = new File(home.getFilesDir(), "selfie.png");
+        ImageIO.write(new BufferedImage(50, 70, BufferedImage.TYPE_INT_RGB), "png", selfie);
+        device.Camera.setPicture(selfie);
+        Activity common = Screens.open(SNSAppActivity.Companion.newIntent(home, new Document(new DocumentType("SELFIE"))));
+        Screens.returnResult(Screens.next(common), common);
+        System.out.println("for a SELFIE the camera took one (" + selfie.length() + " bytes); shows: " + Screens.describe(common));
+        Screens.click(common, R.id.btn_readable_document);
+        System.out.println("accepted; then: " + verificationShownIn(common));
 
         Activity auth = Screens.open(SNSLivenessFaceAuthActivity.Companion.newIntent(home, "action-1"));
         Screens.waitUntil(auth::isFinishing);

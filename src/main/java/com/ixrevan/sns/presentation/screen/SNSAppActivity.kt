@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import com.ixrevan.sns.R
 import com.ixrevan.sns.core.common.visibleIf
 import com.ixrevan.sns.core.data.model.Document
@@ -14,6 +15,7 @@ import com.ixrevan.sns.core.presentation.BaseActivity
 import com.ixrevan.sns.di.component.DaggerSNSAppComponent
 import com.ixrevan.sns.di.component.SNSAppComponent
 import com.ixrevan.sns.presentation.screen.preview.SNSBaseDocumentPreviewViewModel
+import com.ixrevan.sns.presentation.screen.preview.photo.common.SNSPreviewCommonDocumentFragment
 import com.ixrevan.sns.presentation.screen.preview.photo.identity.SNSPreviewIdentityDocumentFragment
 import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment
 import javax.inject.Inject
@@ -21,7 +23,7 @@ import javax.inject.Inject
 /**
  * The SDK's main screen: a toolbar, a progress overlay and the container its fragments go into.
  * The fragments inject themselves through [component]. Opened for a document ([newIntent]), it shows
- * the identity document preview once the applicant is loaded, and the verification screen next.
+ * the identity or common document preview once the applicant is loaded, then the verification screen.
  */
 internal class SNSAppActivity : BaseActivity<SNSAppViewModel>() {
 
@@ -54,9 +56,9 @@ internal class SNSAppActivity : BaseActivity<SNSAppViewModel>() {
         viewModel.showProgress.observe(this) { it?.let { show -> vgProgress.visibleIf(show) } }
         viewModel.showDocument.observe(this) {
             it?.getContentIfNotHandled()?.let { document ->
-                supportFragmentManager.beginTransaction()
-                    .replace(R.id.vg_container, SNSPreviewIdentityDocumentFragment.newInstance(document), SNSPreviewIdentityDocumentFragment.TAG)
-                    .commit()
+                val preview = if (document.type.value == "IDENTITY") SNSPreviewIdentityDocumentFragment.newInstance(document)
+                    else SNSPreviewCommonDocumentFragment().apply { arguments = bundleOf(SNSBaseDocumentPreviewViewModel.ARGS_DOCUMENT to document) }
+                supportFragmentManager.beginTransaction().replace(R.id.vg_container, preview).commit()
             }
         }
     }

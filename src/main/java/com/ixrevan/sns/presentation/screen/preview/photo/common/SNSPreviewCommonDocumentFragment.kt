@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import androidx.core.view.isVisible
 import androidx.fragment.app.createViewModelLazy
@@ -59,6 +60,10 @@ internal class SNSPreviewCommonDocumentFragment : SNSBaseDocumentPreviewFragment
         viewModel.showProgress.observe(viewLifecycleOwner) {
             it?.let { show -> view.findViewById<View>(R.id.vg_progress).isVisible = show }
         }
+        view.findViewById<TextView>(R.id.tv_title).text = getTextResource(R.string.sns_preview_photo_title)
+        view.findViewById<TextView>(R.id.tv_subtitle).text = getTextResource(R.string.sns_preview_photo_subtitle)
+        view.findViewById<MaterialButton>(R.id.btn_readable_document).text = getTextResource(R.string.sns_preview_photo_action_accept)
+        view.findViewById<MaterialButton>(R.id.btn_take_another_photo).text = getTextResource(R.string.sns_preview_photo_action_retake)
         view.findViewById<MaterialButton>(R.id.btn_readable_document).setOnClickListener { viewModel.onDataIsReadableClicked() }
         view.findViewById<MaterialButton>(R.id.btn_take_another_photo).setOnClickListener { viewModel.onTakeAnotherDataClicked() }
     }
