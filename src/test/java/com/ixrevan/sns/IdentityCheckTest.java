@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -123,6 +124,18 @@ public class IdentityCheckTest {
         }
     }
 
+    /** Holds a black picture of this size, written to this file, in front of the camera stand-in. */
+    public static File cameraTakes(File picture, int width, int height) throws Exception {
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", picture);
+        Camera.setPicture(picture);
+        return picture;
+    }
+
+    /** The fragment the SDK's main screen shows. */
+    public static Fragment shownIn(Activity sdk) {
+        return ((FragmentActivity) sdk).getSupportFragmentManager().findFragmentById(R.id.vg_container);
+    }
+
     private List<Store.SdkDocument> sdkDocuments() {
         List<Store.SdkDocument> held = new ArrayList<>();
         for (Store.SdkDocument d : Screens.backend.store().sdkDocuments) if (d.accountId.equals(account.id)) held.add(d);
@@ -159,14 +172,13 @@ public class IdentityCheckTest {
         File[] sides = {new File(home.getFilesDir(), "front.png"), new File(home.getFilesDir(), "back.png")};
         Activity sdk = Screens.open(SNSAppActivity.Companion.newIntent(home, new Document(new DocumentType("IDENTITY"))));
         for (int i = 0; i < sides.length; i++) {
-            ImageIO.write(new BufferedImage(60, 40 + i, BufferedImage.TYPE_INT_RGB), "png", sides[i]);
-            Camera.setPicture(sides[i]);
+            cameraTakes(sides[i], 60, 40 + i);
             Screens.returnResult(Screens.next(sdk), sdk);
             assertEquals(40 + i, ((ImageView) sdk.findViewById(R.id.iv_photo)).getDrawable().getIntrinsicHeight());
             Screens.click(sdk, R.id.btn_readable_document);
         }
 
-        Screens.waitUntil(() -> ((FragmentActivity) sdk).getSupportFragmentManager().findFragmentById(R.id.vg_container) instanceof SNSVerificationFragment);
+        Screens.waitUntil(() -> shownIn(sdk) instanceof SNSVerificationFragment);
         List<Store.SdkDocument> held = sdkDocuments();
         assertEquals(2, held.size());
         for (int i = 0; i < sides.length; i++) {
@@ -180,16 +192,14 @@ public class IdentityCheckTest {
     public void aSelfieIsPhotographedAndUploadedWithoutASide() throws Exception {
         launchFromSettings();
         Screens.waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
-        File selfie = new File(home.getFilesDir(), "selfie.png");
-        ImageIO.write(new BufferedImage(50, 70, BufferedImage.TYPE_INT_RGB), "png", selfie);
-        Camera.setPicture(selfie);
+        File selfie = cameraTakes(new File(home.getFilesDir(), "selfie.png"), 50, 70);
         Activity sdk = Screens.open(SNSAppActivity.Companion.newIntent(home, new Document(new DocumentType("SELFIE"))));
         Screens.returnResult(Screens.next(sdk), sdk);
-        assertTrue(((FragmentActivity) sdk).getSupportFragmentManager().findFragmentById(R.id.vg_container) instanceof SNSPreviewCommonDocumentFragment);
+        assertTrue(shownIn(sdk) instanceof SNSPreviewCommonDocumentFragment);
         assertEquals(70, ((ImageView) sdk.findViewById(R.id.iv_photo)).getDrawable().getIntrinsicHeight());
         Screens.tap("Use this photo");
 
-        Screens.waitUntil(() -> ((FragmentActivity) sdk).getSupportFragmentManager().findFragmentById(R.id.vg_container) instanceof SNSVerificationFragment);
+        Screens.waitUntil(() -> shownIn(sdk) instanceof SNSVerificationFragment);
         List<Store.SdkDocument> held = sdkDocuments();
         assertEquals(1, held.size());
         assertEquals("SELFIE SELFIE null", held.get(0).docSetType + " " + held.get(0).idDocType + " " + held.get(0).side);

@@ -11,10 +11,9 @@ import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.mlkit.vision.face.FaceDetection;
+import com.ixrevan.sns.IdentityCheckTest;
 import com.ixrevan.sns.core.data.model.Document;
 import com.ixrevan.sns.core.data.model.DocumentType;
 import com.ixrevan.sns.core.data.model.SNSLivenessResult;
@@ -30,8 +29,6 @@ import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -76,7 +73,7 @@ public class SdkHost {
     public void start() throws Exception {
         System.out.println("backend stand-in at " + Screens.backend.url());
         Store.Account account = Screens.signedIn("sdk" + Screens.unique() + "@example.com");
-        com.ixrevan.sns.IdentityCheckTest.sdkFlagsOn();
+        IdentityCheckTest.sdkFlagsOn();
         Activity home = Screens.open(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
         Screens.click(home, R.id.action_settings);
         ((SettingFragment) Screens.shown(home)).binding.btVerificationSumsub.performClick();
@@ -99,9 +96,7 @@ public class SdkHost {
         Activity app = Screens.open(SNSAppActivity.Companion.newIntent(home, identity));
         String[] sides = {"front", "back"};
         for (int i = 0; i < sides.length; i++) {
-            File picture = new File(home.getFilesDir(), sides[i] + ".png");
-            ImageIO.write(new BufferedImage(60, 40 + 20 * i, BufferedImage.TYPE_INT_RGB), "png", picture);
-            device.Camera.setPicture(picture);
+            File picture = IdentityCheckTest.cameraTakes(new File(home.getFilesDir(), sides[i] + ".png"), 60, 40 + 20 * i);
             Screens.returnResult(Screens.next(app), app);
             System.out.println("the camera took the " + sides[i] + " (" + picture.length() + " bytes); shows: " + Screens.describe(app));
             Screens.click(app, R.id.btn_readable_document);
@@ -111,9 +106,7 @@ public class SdkHost {
         Activity cancelled = Screens.open(SNSAppActivity.Companion.newIntent(home, identity));
         Screens.returnResult(Screens.next(cancelled), cancelled);
         System.out.println("the camera took none (nothing uploaded); then: " + verificationShownIn(cancelled));
-        File selfie = new File(home.getFilesDir(), "selfie.png");
-        ImageIO.write(new BufferedImage(50, 70, BufferedImage.TYPE_INT_RGB), "png", selfie);
-        device.Camera.setPicture(selfie);
+        File selfie = IdentityCheckTest.cameraTakes(new File(home.getFilesDir(), "selfie.png"), 50, 70);
         Activity common = Screens.open(SNSAppActivity.Companion.newIntent(home, new Document(new DocumentType("SELFIE"))));
         Screens.returnResult(Screens.next(common), common);
         System.out.println("for a SELFIE the camera took one (" + selfie.length() + " bytes); shows: " + Screens.describe(common));
@@ -142,8 +135,7 @@ public class SdkHost {
     }
 
     private static String verificationShownIn(Activity sdk) {
-        Screens.waitUntil(() -> ((FragmentActivity) sdk).getSupportFragmentManager()
-                .findFragmentById(R.id.vg_container) instanceof SNSVerificationFragment);
+        Screens.waitUntil(() -> IdentityCheckTest.shownIn(sdk) instanceof SNSVerificationFragment);
         return "the verification screen";
     }
 
