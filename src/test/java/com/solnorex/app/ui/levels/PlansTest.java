@@ -1,7 +1,6 @@
 package com.solnorex.app.ui.levels;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -202,8 +201,9 @@ public class PlansTest {
         Screens.type(amount, R.id.et_euros_amount, "20");
         Screens.waitUntil(form.binding.btContinue::isEnabled);
         Screens.type(amount, R.id.et_euros_amount, "600");
-        assertFalse(form.binding.btContinue.isEnabled());
+        Screens.waitUntil(() -> !form.binding.btContinue.isEnabled());
         Screens.type(amount, R.id.et_euros_amount, "20");
+        Screens.waitUntil(form.binding.btContinue::isEnabled);
         Screens.payerAnswers(form, PaymentSheetResult.Completed.INSTANCE);
         Screens.click(amount, R.id.bt_continue);
         assertTrue(Screens.next(amount) instanceof PaymentResultActivity);
