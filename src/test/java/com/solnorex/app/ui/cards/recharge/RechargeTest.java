@@ -1,6 +1,7 @@
 package com.solnorex.app.ui.cards.recharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +49,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -204,7 +206,46 @@ public class RechargeTest {
 
     @Test
     public void rechargeWithCrypto() throws Exception {
-        FragmentActivity redeem = (FragmentActivity) open("crypto", R.id.bt_crypto);
+        // The payment screen asks for the payment's status every 30 s: a clock of the test's own.
+        TestScheduler clock = new TestScheduler();
+        PaymentActivity payment = cryptoPayment("crypto", clock);
+        Store.Payment pending = lastPayment();
+        assertTrue(Screens.texts(payment).containsAll(Arrays.asList("1.65 DASH", "50.00 €", pending.code)));
+        assertTrue(payment.binding.tvDireccion.getText().toString().startsWith("dep"));
+        assertTrue(payment.binding.tvCountdown.getText().toString().matches("1[45] : \\d\\d"));
+        // While it is open: no reload, no note for Lightning wallets, no card request.
+        for (View hidden : new View[]{payment.binding.btRecargar, payment.binding.tvInfoQr, payment.binding.btBuyCard}) {
+            assertFalse(hidden.isShown());
+        }
+        Screens.waitUntil(() -> payment.imagePreview != null);
+        // The coins arrive at the deposit address.
+        Screens.backend.markPaid(pending.id);
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
+        Activity result = Screens.next(payment);
+        assertTrue(result instanceof PaymentResultActivity);
+        assertTrue(Screens.texts(result).containsAll(Arrays.asList(result.getString(R.string.cards_payment_success), pending.code)));
+        assertEquals(150.0, card.balance, 0.001);
+    }
+
+    @Test
+    public void expiredCryptoPaymentOffersTheReload() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        PaymentActivity payment = cryptoPayment("cryptoexpiry", clock);
+        // Its 15 minutes run out before any coins arrive.
+        synchronized (Screens.backend.store()) {
+            lastPayment().expires = new Date(0);
+        }
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
+        Screens.waitUntil(() -> payment.binding.btRecargar.isShown());
+        assertFalse(payment.binding.tvDireccion.isShown() || payment.binding.ivQrGen.isShown());
+        tap(payment.binding.btRecargar);
+        assertTrue(payment.isFinishing());
+        assertEquals(100.0, card.balance, 0.001);
+    }
+
+    /** Tops up 50 € in Dash from the crypto form, with the status polls on this clock: the payment screen. */
+    private PaymentActivity cryptoPayment(String name, TestScheduler clock) throws Exception {
+        FragmentActivity redeem = (FragmentActivity) open(name, R.id.bt_crypto);
         RedeemFragment form = (RedeemFragment) redeem.getSupportFragmentManager().findFragmentByTag("cashincoupon");
         // The coin list has come once the first coin is preselected.
         Screens.waitUntil(() -> form.binding.spMoneda.isEnabled() && form.binding.spMoneda.getText().length() > 0);
@@ -219,25 +260,11 @@ public class RechargeTest {
         form.binding.etEurosAmount.setText("50");
         Screens.waitUntil(() -> form.binding.btContinue.isEnabled());
         assertTrue(Screens.texts(redeem).containsAll(Arrays.asList("Dash", "1.65", "DASH")));
-        // The payment screen asks for the payment's status every 30 s: a clock of the test's own.
-        TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         tap(form.binding.btContinue);
         Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        PaymentActivity payment = (PaymentActivity) Screens.next(redeem);
-        Store.Payment pending = lastPayment();
-        assertTrue(Screens.texts(payment).containsAll(Arrays.asList("1.65 DASH", "50.00 €", pending.code)));
-        assertTrue(payment.binding.tvDireccion.getText().toString().startsWith("dep"));
-        assertTrue(payment.binding.tvCountdown.getText().toString().matches("1[45] : \\d\\d"));
-        Screens.waitUntil(() -> payment.imagePreview != null);
-        // The coins arrive at the deposit address.
-        Screens.backend.markPaid(pending.id);
-        clock.advanceTimeBy(30, TimeUnit.SECONDS);
-        Activity result = Screens.next(payment);
-        assertTrue(result instanceof PaymentResultActivity);
-        assertTrue(Screens.texts(result).containsAll(Arrays.asList(result.getString(R.string.cards_payment_success), pending.code)));
-        assertEquals(150.0, card.balance, 0.001);
+        return (PaymentActivity) Screens.next(redeem);
     }
 
     private Activity open(String name, int option) throws Exception {
