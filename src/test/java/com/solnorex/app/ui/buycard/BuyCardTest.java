@@ -66,7 +66,7 @@ public class BuyCardTest {
         Store.Account account = Screens.signedIn("physical@example.com", "600000501");
         BuyManagerActivity manager = openFromCardList();
         AddCardIdentificationActivity identification = (AddCardIdentificationActivity) Screens.next(manager);
-        AddCardTwoActivity two = identify(identification);
+        AddCardTwoActivity two = identify(identification, BIRTH_YEAR);
         // The picker opens once this screen's own request for the countries has answered.
         Screens.waitUntil(() -> {
             two.binding.spResCountry.performClick();
@@ -133,7 +133,7 @@ public class BuyCardTest {
     public void accountWithoutResidenceCountryIsRefused() {
         Store.Account account = Screens.signedIn("nocountry@example.com", "600000502");
         BuyManagerActivity manager = openFromCardList();
-        AddCardTwoActivity two = identify((AddCardIdentificationActivity) Screens.next(manager));
+        AddCardTwoActivity two = identify((AddCardIdentificationActivity) Screens.next(manager), 1985);
         two.binding.btContinue.performClick();
 
         Screens.waitUntil(() -> two.binding.tvError.getText().length() > 0);
@@ -214,13 +214,17 @@ public class BuyCardTest {
         return (BuyManagerActivity) Screens.open(BuyManagerActivity.getStartIntent(app, cardList));
     }
 
-    /** Fills in step 1 and step 2 (all but the country of residence) and returns step 2. */
-    private AddCardTwoActivity identify(AddCardIdentificationActivity identification) {
+    /**
+     * Fills in step 1 for someone born in that year and step 2 (all but the country of residence)
+     * and returns step 2. The parent's email is asked of a minor only.
+     */
+    private AddCardTwoActivity identify(AddCardIdentificationActivity identification, int birthYear) {
         identification.binding.etName.getEditText().setText("Ana");
         identification.binding.etSurname.getEditText().setText("Perez");
         identification.binding.etSurname2.getEditText().setText("Gil");
         identification.binding.etDate.performClick();
-        pickDate(identification, BIRTH_YEAR, 4, 12);
+        pickDate(identification, birthYear, 4, 12);
+        assertEquals(birthYear == BIRTH_YEAR, identification.binding.etEmailPadre.isShown());
         identification.binding.spRegion.performClick();
         SelectPaisActivity nationality = (SelectPaisActivity) Screens.next(identification);
         Screens.pickCountry(nationality, "Spain");

@@ -70,6 +70,10 @@ public class KycTest {
         identity.binding.btContinue.performClick();
 
         KycStepsActivity selfie = (KycStepsActivity) Screens.next(identity);
+        // A selfie has no country, document type or sides to pick.
+        assertFalse(selfie.binding.spRegion.isShown());
+        assertFalse(selfie.binding.spDocument.isShown());
+        assertFalse(selfie.binding.spCaras.isShown());
         selfie.binding.llIdentFront.performClick();
         takePicture(selfie);
         selfie.binding.btContinue.performClick();
