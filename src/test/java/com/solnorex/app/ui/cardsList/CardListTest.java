@@ -10,9 +10,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -21,6 +23,7 @@ import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -51,6 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -123,6 +127,29 @@ public class CardListTest {
         detail.binding.llRetained.performClick();
         Screens.waitUntil(() -> Screens.texts(detail).contains("Hotel"));
         assertFalse(Screens.texts(detail).contains("Bakery"));
+    }
+
+    @Test
+    public void reloadsTheListWhenAFingerDragsItDown() {
+        Store.Account account = account();
+        card(account, "BitsaCard_Virtual", 100, "Shopping");
+        Activity home = home(account);
+        card(account, "BitsaCard_Plastic", 50, "Travel");
+
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
+        View list = home.findViewById(R.id.rv_cards);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        finger(home.getWindow().getDecorView(), at[0] + list.getWidth() / 2f, at[1] + 1, 500, 0);
+        // Robolectric runs the spinner's animation but never tells the spinner that it ended, which is
+        // when the layout asks for the refresh (robolectric/robolectric#5375).
+        ViewGroup refresh = home.findViewById(R.id.swiperefresh);
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            if (refresh.getChildAt(i) instanceof ImageView) {
+                ReflectionHelpers.callInstanceMethod(View.class, refresh.getChildAt(i), "onAnimationEnd");
+            }
+        }
+        Screens.waitUntil(() -> row(home, "Travel") != null);
     }
 
     @Test
@@ -223,6 +250,7 @@ public class CardListTest {
         Screens.waitUntil(() -> Screens.texts(data).contains(virtual.expMonth + "/" + virtual.expYear));
         assertTrue(Screens.texts(data).containsAll(List.of(FormatUtils.getNumberString(virtual.pan),
                 data.getString(R.string.cards_text_cvv) + " : " + virtual.cvv)));
+        assertFalse(Screens.texts(data).contains(data.getString(R.string.cards_pin)));
         data.findViewById(R.id.tv_number_card).performClick();
         ClipboardManager clipboard = (ClipboardManager) data.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(virtual.pan, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -234,6 +262,7 @@ public class CardListTest {
         Activity pin = Screens.next(home);
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         Screens.waitUntil(() -> Screens.texts(pin).containsAll(List.of(plastic.pin.split(""))));
+        assertFalse(Screens.texts(pin).contains(pin.getString(R.string.cards_expiry)));
         shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS);
         assertTrue(pin.isFinishing());
     }
@@ -278,12 +307,19 @@ public class CardListTest {
         Screens.tap(home.getString(R.string.add_bitsa_to_googlepay));
         Activity plastic = Screens.next(home);
         assertTrue(Screens.texts(plastic).contains(plastic.getString(R.string.add_plastic_googlepay)));
+        assertFalse(Screens.texts(plastic).contains(plastic.getString(R.string.bt_open_wallet)));
         Screens.click(plastic, R.id.showVideo);
         Intent video = shadowOf(plastic).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertEquals(Uri.parse(FirebaseManager.getInstance().urlVideoPlastica()), video.getData());
 
         backHome();
+        // Now the phone has the wallet app.
+        ComponentName wallet = new ComponentName("com.google.android.apps.walletnfcrel", "Wallet");
+        shadowOf(home.getPackageManager()).addActivityIfNotPresent(wallet);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(home.getPackageManager()).addIntentFilterForActivity(wallet, launcher);
         menu(home, "Shopping").requireView().findViewById(R.id.bt_add_google_play).performClick();
         Activity guide = Screens.next(home);
         Screens.waitUntil(() -> Screens.texts(guide).toString().contains(shopping.cvv));
@@ -294,6 +330,8 @@ public class CardListTest {
         ((Spanned) body.getText()).getSpans(0, body.length(), ClickableSpan.class)[0].onClick(body);
         ClipboardManager clipboard = (ClipboardManager) guide.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(pan, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        Screens.tap(guide.getString(R.string.bt_open_wallet));
+        assertEquals(wallet, shadowOf(guide).getNextStartedActivity().getComponent());
 
         backHome();
         home.findViewById(R.id.bt_notif).performClick();
@@ -379,16 +417,20 @@ public class CardListTest {
     /** Long-presses a row of the list and drags it onto another, as a finger does. */
     static void drag(RecyclerView list, int from, int to) {
         View row = list.getChildAt(from);
-        float x = row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        float dy = (list.getChildAt(to).getTop() - row.getTop()) * 1.5f / 10;
+        finger(list, row.getWidth() / 2f, row.getTop() + row.getHeight() / 2f,
+                (list.getChildAt(to).getTop() - row.getTop()) * 1.5f, ViewConfiguration.getLongPressTimeout() + 200);
+    }
+
+    /** A finger put on the view at (x, y), held for the time, moved down by dy and lifted. */
+    static void finger(View view, float x, float y, float dy, long hold) {
         long down = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(hold, TimeUnit.MILLISECONDS);
         for (int i = 1; i <= 10; i++) {
-            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
             shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
         }
-        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy * 10, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
     }
 
