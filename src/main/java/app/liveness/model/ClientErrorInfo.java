@@ -30,7 +30,8 @@ public final class ClientErrorInfo {
 
     // Defaults constructor: a set bit in mask replaces the matching argument with null
     public ClientErrorInfo(String clientErrorName, String clientErrorMessage, List videoDevices, int mask) {
-        this((mask & 1) != 0 ? null : clientErrorName, null, null);
+        this((mask & 1) != 0 ? null : clientErrorName, (mask & 2) != 0 ? null : clientErrorMessage,
+                (mask & 4) != 0 ? null : videoDevices);
     }
 
     public ClientErrorInfo() {
