@@ -76,7 +76,7 @@ public final class DeviceInfo {
     public DeviceInfo(String userAgent, String trackLabel, String trackDeviceId, Integer trackWidth, Integer trackHeight, String trackFacingMode, Double trackFrameRate, String createdAt, Integer imageWidth, Integer imageHeight, FaceStatusInfo filter, int mask) {
         // Each argument's bit is 1 shifted by its position: userAgent is 1, trackLabel is 2, and
         // so on up to filter at 1024.
-        this((mask & 1) != 0 ? null : userAgent, (mask & 2) != 0 ? null : trackLabel, (mask & 4) != 0 ? null : trackDeviceId, (mask & 8) != 0 ? null : trackWidth, (mask & 16) != 0 ? null : trackHeight, (mask & 32) != 0 ? null : trackFacingMode, null, (mask & 128) != 0 ? null : createdAt, (mask & 256) != 0 ? null : imageWidth, (mask & 512) != 0 ? null : imageHeight, (mask & 1024) != 0 ? null : filter);
+        this((mask & 1) != 0 ? null : userAgent, (mask & 2) != 0 ? null : trackLabel, (mask & 4) != 0 ? null : trackDeviceId, (mask & 8) != 0 ? null : trackWidth, (mask & 16) != 0 ? null : trackHeight, (mask & 32) != 0 ? null : trackFacingMode, (mask & 64) != 0 ? null : trackFrameRate, (mask & 128) != 0 ? null : createdAt, (mask & 256) != 0 ? null : imageWidth, (mask & 512) != 0 ? null : imageHeight, (mask & 1024) != 0 ? null : filter);
     }
 
     public DeviceInfo() {
