@@ -35,7 +35,8 @@ public class LivenessMessage {
 
     // Defaults constructor: a set bit in mask replaces the matching argument with null
     public LivenessMessage(MessageType messageType, FragmentPayload fragmentPayload, ClientErrorInfo clientErrorInfo, SessionResponse sessionResponse, int mask) {
-        // The type is never masked. Bit 2 governs the fragment and bit 4 the client error.
-        this(messageType, (mask & 2) != 0 ? null : fragmentPayload, (mask & 4) != 0 ? null : clientErrorInfo, null);
+        // The type is never masked. Bit 2 governs the fragment, bit 4 the client error and bit 8 the
+        // session response.
+        this(messageType, (mask & 2) != 0 ? null : fragmentPayload, (mask & 4) != 0 ? null : clientErrorInfo, (mask & 8) != 0 ? null : sessionResponse);
     }
 }
