@@ -82,6 +82,7 @@ abstract class SNSBaseDocumentPreviewViewModel(
 
     fun setIdentityType(type: String) {
         identityType = type
+        savedStateHandle[KEY_IDENTITY_TYPE] = type
     }
 
     protected fun onMoveToVerificationScreen() {
