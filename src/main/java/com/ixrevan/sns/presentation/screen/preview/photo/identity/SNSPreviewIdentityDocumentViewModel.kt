@@ -108,7 +108,7 @@ internal class SNSPreviewIdentityDocumentViewModel @AssistedInject constructor(
             return
         }
 
-        val isPickerSupported = !getConfig()!!.docReaderDisabled
+        val isPickerSupported = getConfig()!!.docReaderDisabled
         // Branch order matters: the type list is checked only when the config flag does not select
         // the plain picker, and DocReader is used only for a non-empty list.
         when {
