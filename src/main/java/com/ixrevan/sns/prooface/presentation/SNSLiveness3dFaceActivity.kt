@@ -85,7 +85,8 @@ class SNSLiveness3dFaceActivity : BaseActivity<LivenessViewModel>(), SurfaceHold
                 Camera.getCameraInfo(it, info)
                 info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT
             }
-            camera = Camera.open(id).apply {
+            camera = Camera.open(id)
+            camera?.apply {
                 val size = parameters.previewSize
                 val format = parameters.previewFormat
                 // The preview shows mirrored and upright on the portrait screen; the frames go as the
