@@ -261,6 +261,7 @@ public final class ResultFragment extends Fragment {
                         }
                     }
             );
+            customActivityIndicator.setImageDrawable(activityIndicatorAnimation);
             customActivityIndicator.setVisibility(View.VISIBLE);
         } else if (customActivityViewImageResource != 0) {
             customActivityIndicator.setImageResource(customActivityViewImageResource);
