@@ -340,8 +340,8 @@ public final class ViewStyler {
 
     @NonNull
     public static Drawable getBackgroundDrawable(@NonNull Context context) {
-        // Every branch returns a fully opaque drawable. Any alpha in the configured color or
-        // drawable is dropped.
+        // Colors and shape, gradient and color drawables come back fully opaque. Other drawable
+        // types are returned as configured.
         int backgroundColors = ZoomSDK.forceWhiteBackground ? -1 : ZoomSDK.currentCustomization.guidanceCustomization.backgroundColors;
         switch (resolveColorSource(context, backgroundColors)) {
             case RESOURCE:
@@ -360,8 +360,7 @@ public final class ViewStyler {
                             ((ColorDrawable)drawable).setAlpha(255);
                             return drawable;
                         } else {
-                            gradientDrawable = new GradientDrawable();
-                            gradientDrawable.setColor(Color.argb(255, Color.red(backgroundColors), Color.green(backgroundColors), Color.blue(backgroundColors)));
+                            return drawable;
                         }
                     }
                 } else {
@@ -397,10 +396,14 @@ public final class ViewStyler {
                             colors[i] = Color.argb(255, Color.red(color), Color.green(color), Color.blue(color));
                     }
                 }
-            }
 
-            // The stop array is written back with setColors for the change to reach the drawable.
-            drawable.setColors(colors);
+                // The stop array is written back with setColors for the change to reach the drawable.
+                drawable.setColors(colors);
+            } else if (drawable.getColor() != null) {
+                // A solid fill has no stops, so its color gets alpha 255 instead.
+                int color = drawable.getColor().getDefaultColor();
+                drawable.setColor(Color.argb(255, Color.red(color), Color.green(color), Color.blue(color)));
+            }
         } else {
             // Below API 24 the stops cannot be read. The gradient is replaced by the solid, opaque
             // background color from getBackgroundColor.
@@ -442,6 +445,7 @@ public final class ViewStyler {
                                 switch (ViewStyler.resolveColorSource(context, colors[i])) {
                                     case RESOURCE:
                                         alpha += ContextCompat.getColor(context, colors[i]) >> 24 & 255;
+                                        break;
                                     case COLOR:
                                         alpha += colors[i] >> 24 & 255;
                                 }
