@@ -76,12 +76,13 @@ public class MessagingService extends FirebaseMessagingService {
             // Request code 0 with FLAG_UPDATE_CURRENT: a newer grant for the same activity
             // overwrites the extras of an earlier pending intent. FLAG_IMMUTABLE: nothing fills it in.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-            // This branch expects a notification payload for the title and body.
+            // Title and body come from the notification payload when one is attached.
+            RemoteMessage.Notification grantNotification = remoteMessage.getNotification();
             notificationBuilder = new NotificationCompat.Builder(this, "Default")
                     .setSmallIcon(R.drawable.ic_stat_bitsa)
                     .setColor(getResources().getColor(R.color.colorPrimary))
-                    .setContentTitle(remoteMessage.getNotification().getTitle())
-                    .setContentText(remoteMessage.getNotification().getBody())
+                    .setContentTitle(grantNotification != null ? grantNotification.getTitle() : null)
+                    .setContentText(grantNotification != null ? grantNotification.getBody() : null)
                     .setAutoCancel(true)
                     .setContentIntent(pendingIntent);
 
