@@ -23,12 +23,12 @@ open class CardData() : RealmObject(), CardInteface {
 
     @PrimaryKey override var ident: String = ""
     /**
-     * Holds the CardType name. The getter uses first, so it throws NoSuchElementException when
-     * this is null or matches no constant.
+     * Holds the CardType name. The getter uses firstOrNull, so it returns null when this is null
+     * or matches no constant.
      */
     private var privateType: String? = null
     override var type: CardType?
-        get() = CardType.values().first { it.name == privateType }
+        get() = CardType.values().firstOrNull { it.name == privateType }
         set(value) { privateType = value?.name  }
     /**
      * Starts as Unknown, so a new instance resolves subtype without a setter call.
@@ -53,14 +53,14 @@ open class CardData() : RealmObject(), CardInteface {
     override var balanceRetained: Double = 0.0
     private var privateStatus: String? = null
     override var status: CardStatus?
-        get() = CardStatus.values().first { it.name == privateStatus }
+        get() = CardStatus.values().firstOrNull { it.name == privateStatus }
         set(value) { privateStatus = value?.name }
     override var mainCard: Boolean = false
     override var cdeId: String = ""
     override var cacheVersion = 0
     private var privateCardProgram: String? = null
     override var cardProgram: CardProgram?
-        get() = CardProgram.values().first { it.name == privateCardProgram }
+        get() = CardProgram.values().firstOrNull { it.name == privateCardProgram }
         set(value) { privateCardProgram = value?.name }
     override var internalId: String = ""
     override var sharedBalance = false
@@ -150,5 +150,7 @@ open class CardData() : RealmObject(), CardInteface {
      * equal.
      */
     override fun equals(other: Any?): Boolean = this === other || (other is CardData && StringUtils.equals(ident, other.ident))
+
+    override fun hashCode(): Int = ident.hashCode()
 
 }
