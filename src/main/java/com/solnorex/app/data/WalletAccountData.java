@@ -24,7 +24,7 @@ public class WalletAccountData extends RealmObject {
     public static final String pendingSentAmountFIELD       = "pendingSentAmount";
     public static final String blockchainHeightFIELD        = "blockHeight";
     public static final String syncTimeStampFIELD           = "syncTimeStamp";
-    public static final String aliasFIELD                   = "alias";
+    public static final String aliasFIELD                   = "name";
 
     @PrimaryKey
     public int cointype;
