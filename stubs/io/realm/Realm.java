@@ -87,6 +87,11 @@ public class Realm {
         store.commitWrite();
     }
 
+    public boolean isInTransaction() {
+        checkIfValid();
+        return store.isInTransaction();
+    }
+
     /** Runs the transaction and commits it; if it throws, every change it made is undone. */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) {

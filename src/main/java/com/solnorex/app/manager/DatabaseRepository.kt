@@ -95,9 +95,10 @@ class DatabaseRepository @Inject constructor(val mRealm: Realm) {
             .findFirst()
 
         if (data == null) {
-            realm.beginTransaction()
+            val inTransaction = realm.isInTransaction
+            if (!inTransaction) realm.beginTransaction()
             data = realm.createObject(AccountConfigData::class.java, 0)
-            realm.commitTransaction()
+            if (!inTransaction) realm.commitTransaction()
         }
 
         return data
@@ -109,9 +110,10 @@ class DatabaseRepository @Inject constructor(val mRealm: Realm) {
             .findFirst()
 
         if (statusData == null) {
-            realm.beginTransaction()
+            val inTransaction = realm.isInTransaction
+            if (!inTransaction) realm.beginTransaction()
             statusData = realm.createObject(StatusData::class.java, 0)
-            realm.commitTransaction()
+            if (!inTransaction) realm.commitTransaction()
         }
 
         return statusData
