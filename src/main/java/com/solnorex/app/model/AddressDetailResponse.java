@@ -41,7 +41,7 @@ public class AddressDetailResponse {
 
     @Expose
     @SerializedName("unconfirmedBalance")
-    public int unconfirmedBalance;
+    public double unconfirmedBalance;
 
     @Expose
     @SerializedName("unconfirmedBalanceSat")
