@@ -42,7 +42,7 @@ public class CouponValidateResult {
         return amountToReceive;
     }
 
-    public void setAmountToReceive(int amountToReceive) {
+    public void setAmountToReceive(float amountToReceive) {
         this.amountToReceive = amountToReceive;
     }
 
