@@ -27,12 +27,15 @@ import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvActivity
 import com.solnorex.app.ui.levels.GenericDialog
 import com.solnorex.app.ui.psd2.GenericWebViewActivity
 import com.solnorex.app.ui.tpvWebView.ModelWebview
+import com.solnorex.app.utils.addTo
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.ResultPoint
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeResult
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.journeyapps.barcodescanner.DefaultDecoderFactory
+
+import io.reactivex.disposables.CompositeDisposable
 
 import java.util.Arrays
 
@@ -46,6 +49,7 @@ class BitsaPayFragment() : Fragment(), Injectable, GenericDialog.GenericDialogLi
     private val cameraPermissionReqCode = 250
     private var askedPermission = false
     private var barcodeView: DecoratedBarcodeView? = null
+    private val subscriptions = CompositeDisposable()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Get or Create the ViewModel for this
@@ -94,7 +98,7 @@ class BitsaPayFragment() : Fragment(), Injectable, GenericDialog.GenericDialogLi
             viewModel.emitPopupLowBalance
                 .subscribe {
                     showPopupBalanceLow()
-                }
+                }.addTo(subscriptions)
 
             // Show errors
             viewModel.mError.observe(viewLifecycleOwner, Observer {
@@ -148,7 +152,12 @@ class BitsaPayFragment() : Fragment(), Injectable, GenericDialog.GenericDialogLi
                 activity?.let {
                     it.overridePendingTransition(R.anim.from_right, R.anim.to_left)
                 }
-            }
+            }.addTo(subscriptions)
+    }
+
+    override fun onDestroyView() {
+        subscriptions.clear()
+        super.onDestroyView()
     }
 
     private fun showPopupBalanceLow() {
