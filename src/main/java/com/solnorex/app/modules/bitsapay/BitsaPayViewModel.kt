@@ -42,13 +42,14 @@ constructor(private val service: SolnorexPrivateService) : ViewModel() {
 
     init {
         Application.getInstance().viewModelComponent.inject(this)
-        // doOnNext runs before throttleFirst, so every scan disables scanning, even one that is
-        // then dropped. Only the first payment in each 3-second window reaches the service: scans
+        // doOnNext runs after throttleFirst, so only a scan that passes the throttle disables
+        // scanning. Only the first payment in each 3-second window reaches the service: scans
         // at 0s, 1s and 2.5s send one request, and one at 3.1s sends another. materialize turns
         // service errors into values, so a failed request does not end this stream.
-        mPayment.doOnNext {
-            mActivateQR = false
-        }.throttleFirst(3, TimeUnit.SECONDS)
+        mPayment.throttleFirst(3, TimeUnit.SECONDS)
+            .doOnNext {
+                mActivateQR = false
+            }
             .flatMap { prepareRequest(it) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
