@@ -77,8 +77,13 @@ class ConfirmBitsaPayFragment : Fragment(), Injectable, GenericDialog.GenericDia
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The disposable is created before onCreateView subscribes to it. Rx subscriptions
-        // therefore last until onDestroy, while the LiveData observers below end with the view.
+        // are cleared in onDestroyView, so like the LiveData observers below they end with the view.
         compositeDisposable = CompositeDisposable()
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
