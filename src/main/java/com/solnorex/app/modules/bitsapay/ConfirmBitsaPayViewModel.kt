@@ -20,6 +20,7 @@ import com.hadilq.liveevent.LiveEvent
 
 import io.reactivex.Notification
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 
@@ -41,6 +42,7 @@ constructor(private val service: SolnorexPrivateService) : ViewModel(), Observab
 
     private val mPayment: PublishSubject<PayRequest> = PublishSubject.create()
     private val mGetPay: PublishSubject<GetPayRequest> = PublishSubject.create()
+    private val disposables = CompositeDisposable()
 
     val mError: MutableLiveData<String> = MutableLiveData()
 
@@ -68,7 +70,7 @@ constructor(private val service: SolnorexPrivateService) : ViewModel(), Observab
 
         // Only the first tap in any 3-second window is sent. For example, taps at 0s, 1s and 2.5s
         // send one payment, and a tap at 3.1s sends a second.
-        mPayment.throttleFirst(3, TimeUnit.SECONDS)
+        disposables.add(mPayment.throttleFirst(3, TimeUnit.SECONDS)
                 .doOnNext {
                     mLoading.value = true
                 }
@@ -90,10 +92,10 @@ constructor(private val service: SolnorexPrivateService) : ViewModel(), Observab
                             mError.value = Application.getInstance().getString(R.string.error_generic)
 
                         }
-                )
+                ))
 
         // Not throttled: every launchGetPay call issues its own request.
-        mGetPay.doOnNext {
+        disposables.add(mGetPay.doOnNext {
             mLoading.value = true
         }
                 .flatMap {
@@ -107,7 +109,12 @@ constructor(private val service: SolnorexPrivateService) : ViewModel(), Observab
                             mError.value = Application.getInstance().getString(R.string.error_generic)
 
                         }
-                )
+                ))
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     val confirmPaymentSuccess: LiveEvent<Void> = LiveEvent()
