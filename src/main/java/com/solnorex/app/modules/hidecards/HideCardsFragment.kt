@@ -89,7 +89,8 @@ class HideCardsFragment : Fragment(), Injectable, GenericDialog.GenericDialogLis
      * 55 comes back to the activity's onActivityResult.
      */
     val itemOnClick: (itemView: View, position: Int, type: Int) -> Unit =
-            { _, position, _ ->
+            click@{ _, position, _ ->
+                if (position == RecyclerView.NO_POSITION) return@click
                 var detailIntent = Intent(context, CardDetailActivity::class.java)
                 detailIntent.putExtra("EXTRA_DETAIL", Card(adapter!!.getList()!![position]))
                 requireActivity().startActivityForResult(detailIntent, 55)
