@@ -95,6 +95,7 @@ class OrderListAdapter(
     fun changePosition(from: Int, to: Int){
         Collections.swap(cardlist!!, from, to)
         notifyItemMoved(from, to)
+        if (Math.abs(from - to) > 1) notifyItemMoved(if (from < to) to - 1 else to + 1, from)
     }
 
     /**
