@@ -198,7 +198,9 @@ public class BuyConfirmActivity extends BaseActivity<BuyconfirmActivityBinding, 
                 .bindToc(RxCompoundButton.checkedChanges(binding.cbToc));
 
         // The view model starts with the first program type, matching the one initViews selected.
-        viewModel.bindCardType(availableProgramTypes.get(0));
+        if (!availableProgramTypes.isEmpty()) {
+            viewModel.bindCardType(availableProgramTypes.get(0));
+        }
 
         compositeDisposable.add(viewModel.emitLaunchPsd2().subscribe(purchaseCardResponse -> {
 
