@@ -74,7 +74,9 @@ public class DialogBuyFragment extends DialogFragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position indexes the same list the adapter displays.
-                click.result(objetosClaveValor.get(position));
+                if (click != null) {
+                    click.result(objetosClaveValor.get(position));
+                }
                 dismiss();
             }
         });
