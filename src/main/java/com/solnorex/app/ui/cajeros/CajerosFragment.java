@@ -46,6 +46,7 @@ import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -105,6 +106,8 @@ public class CajerosFragment extends BaseFragment<CajerosFragmentBinding, Cajero
      * True while a refresh is in flight. The idle listener then leaves the reload button alone.
      */
     public  boolean cargando_pois=false;
+
+    private Disposable poisRequest;
 
     public ActivityResultLauncher<String> requestPermissionLauncher;
 
@@ -195,7 +198,7 @@ public class CajerosFragment extends BaseFragment<CajerosFragmentBinding, Cajero
         if (mSupportMapFragment == null) {
 
             mSupportMapFragment = SupportMapFragment.newInstance();
-            getFragmentManager().beginTransaction().replace(R.id.map, mSupportMapFragment).commit();
+            getChildFragmentManager().beginTransaction().replace(R.id.map, mSupportMapFragment).commit();
         }
 
         if (mSupportMapFragment != null) {
@@ -434,7 +437,8 @@ public class CajerosFragment extends BaseFragment<CajerosFragmentBinding, Cajero
 
                 viewModel.setVisibleReloadButton(CajerosViewModel.STATE.LOADING);
                 cargando_pois=true;
-                viewModel.addDisposable(viewModel.bindChangePosition(request).subscribe(poisBitsas -> {
+                if (poisRequest != null) poisRequest.dispose();
+                viewModel.addDisposable(poisRequest = viewModel.bindChangePosition(request).subscribe(poisBitsas -> {
                     viewModel.setVisibleReloadButton(CajerosViewModel.STATE.INVISIBLE);
                     mClusterManager.addItems(poisBitsas);
 
