@@ -58,16 +58,19 @@ public class ChangeAliasCardViewModel
         // overlapping clicks run at the same time.
         this.compositeDisposable.add(events.withLatestFrom(this.aliasObservable, (v, t) -> t)
                 .map(CharSequence::toString)
-                .flatMap(t -> requestChangeAlias(t))
-                .subscribe(response -> {
-                    checkValidationdResponse(response);
-                }));
+                .flatMap(t -> requestChangeAlias(t)
+                        .doOnNext(response -> {
+                            // Kept so that a successful response can copy its own alias into the model.
+                            synchronized (this) {
+                                lastAlias = t;
+                                checkValidationdResponse(response);
+                            }
+                        }))
+                .subscribe());
     }
 
     private Observable<Notification<ChangeAliasResponse>> requestChangeAlias(String text) {
         ChangeAliasRequest requestModel = new ChangeAliasRequest();
-        // Kept so that a successful response can copy this alias into the model.
-        lastAlias = text;
         requestModel.setAlias(text);
         requestModel.setCardId(model().getIdent());
 
