@@ -119,10 +119,11 @@ public class CashincouponViewmodel extends SingleViewModel<CheckVoucherRequest, 
             CheckVoucherResponse checkVoucherResponse = response.getValue();
             if (checkVoucherResponse.hasError){
                 ErrorBit errorBit = checkVoucherResponse.errorBit;
-                // Errors not meant for the customer emit no message, so the "validating" info text
-                // stays visible.
+                // Errors not meant for the customer show the generic error message instead.
                 if(errorBit.showToCustomer){
                     showErrorMessage(errorBit.customerDescription);
+                } else {
+                    showErrorMessage(context.getString(R.string.error_generic));
                 }
             } else {
                 // Clears the "validating" text before moving on to confirmation.
