@@ -137,7 +137,12 @@ public class RechargeibanViewModel extends SingleViewModel<TransferModel, Solnor
     }
 
     public Observable<RechargeIbanResponse> emitFinish(){
-        return mFinish;
+        return Observable.defer(() -> {
+            if (responseIban != null) {
+                return mFinish.startWith(responseIban);
+            }
+            return mFinish;
+        });
     }
 
     public Observable<String> emitShare(){
