@@ -84,11 +84,12 @@ class AmountTpvActivity : BaseActivity<ContainerFragmentActivityBinding, AmountT
         super.onCreate(savedInstanceState)
         setAndBindContentView(R.layout.container_fragment_activity, 117, savedInstanceState)
         setupToolbar()
-        // withOut stays false when no extras are passed, so the fragment then starts straight
-        // away.
+        // withOut stays false when no extras are passed. Without a DomainStripeInfo in the extras,
+        // the fragment starts once the top-up information has come.
         if (!withOut!!) {
             viewModel.initObservables()
-            initFragment()
+            if (::stripeInfo.isInitialized) initFragment()
+            else viewModel.stripeInfo.subscribe { stripeInfo = it; initFragment() }.addTo(compositeDisposable)
         } else {
             // Without params: take the card data from the main favourite card
             viewModel.listCardFavorite
@@ -119,7 +120,8 @@ class AmountTpvActivity : BaseActivity<ContainerFragmentActivityBinding, AmountT
 
     /**
      * Null or empty extras leave every field at its default. When extras are present without
-     * WIHTOUT_PARAMS, a DomainStripeInfo under STRIPE is required; with it, onCreate fetches one.
+     * WIHTOUT_PARAMS, a DomainStripeInfo under STRIPE is read when present; without one, or with
+     * WIHTOUT_PARAMS, onCreate fetches one.
      */
     fun fillExtras() {
         val extras = intent.extras
@@ -128,7 +130,7 @@ class AmountTpvActivity : BaseActivity<ContainerFragmentActivityBinding, AmountT
             type = extras.getString(TYPE, "")
             subType = extras.getString(SUBTYPE, "")
             withOut = extras.getBoolean(WIHTOUT_PARAMS, false)
-            if (!withOut!!) stripeInfo = extras.getParcelable(STRIPE)!!
+            if (!withOut!!) extras.getParcelable<DomainStripeInfo>(STRIPE)?.let { stripeInfo = it }
 
         }
     }
