@@ -171,12 +171,14 @@ class AmountTpvViewModel @Inject constructor(@param:Named("cardId") cardId: Stri
     }
 
     val rechargeRequest: Observable<Notification<TpvRechargeResponse>> by lazy {
-        // Loading is set here and cleared in rechargeError, which handles only customer-visible
-        // errors.
+        // Loading is set here and cleared when the call fails or answers with an error; a failed
+        // call's message is shown as the card payment's is.
         submit
             .doOnNext { loading.onNext(true) }
             .map { this.model()!! }
             .flatMap { makeRecharge(it) }
+            .doOnNext { if (it.isOnError || (it.isOnNext && it.value?.hasError == true)) loading.onNext(false) }
+            .doOnNext { if (it.isOnError) mError.value = it.error?.localizedMessage }
             .share()
     }
 
@@ -356,6 +358,7 @@ class AmountTpvViewModel @Inject constructor(@param:Named("cardId") cardId: Stri
                 },
                 { t: Throwable? ->
                     loading.onNext(false)
+                    mError.setValue(t?.localizedMessage)
                 }
             )
     }
