@@ -91,12 +91,15 @@ class TokenizedCardsViewModel @Inject constructor(val cardId: String?, val token
     }
 
     /**
-     * The loading flag is set before each removal call and cleared once a response value arrives.
+     * The loading flag is set before each removal call and cleared once a response value or an
+     * error arrives; only values pass on, so one call's end does not end later removals.
      */
     val tokenRemoveRequest: Observable<BaseBitResponse> by lazy {
         cardToDelete
             .doOnNext { value -> loading.onNext(true) }
             .flatMap { tokenizedCard -> this.removeTpvToken(tokenizedCard) }
+            .doOnNext { notification -> if (notification.isOnError) loading.onNext(false) }
+            .filter { notification -> notification.isOnNext }
             .dematerialize<BaseBitResponse>()
             .doOnNext { tokenRemoveResponse -> loading.onNext(false) }
             .share()
