@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.solnorex.app.R;
 import com.solnorex.app.model.BitserSorted;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -97,11 +98,12 @@ public class BitsersAdapter extends BaseSortRecyclerViewAdapter<BitserSorted, Ba
                     viewHolder.tvCaracter.setText("");
                 }
                 else{
-                    // With an empty name, the image and letter stay as the recycled holder last
-                    // had them.
+                    // With an empty name, the gray circle is shown with no letter.
+                    viewHolder.ivPhoto.setImageResource(R.drawable.circle_solid_gray);
                     if(contact.getName().length() > 0){
-                        viewHolder.ivPhoto.setImageResource(R.drawable.circle_solid_gray);
                         viewHolder.tvCaracter.setText(contact.getName().charAt(0) + "");
+                    } else {
+                        viewHolder.tvCaracter.setText("");
                     }
 
                 }
@@ -119,8 +121,16 @@ public class BitsersAdapter extends BaseSortRecyclerViewAdapter<BitserSorted, Ba
 
         InputStream input = ContactsContract.Contacts.openContactPhotoInputStream(
                 mContentResolver, contactUri);
-        if (input != null)
-            return BitmapFactory.decodeStream(input);
+        if (input != null) {
+            try {
+                return BitmapFactory.decodeStream(input);
+            } finally {
+                try {
+                    input.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
 
         return null;
     }
