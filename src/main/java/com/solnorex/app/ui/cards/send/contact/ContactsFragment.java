@@ -31,6 +31,7 @@ import me.zhouzhuo.zzletterssidebar.interf.OnLetterTouchListener;
 public class ContactsFragment extends BaseFragment<ContactsFragmentBinding, ContactsViewModel> implements ViewType {
 
     public BitsersAdapter adapter;
+    private List<BitserSorted> lastItems;
     public static int REQUEST = 231;
     public static String CARDID_MODEL = "CARDID_MODEL";
 
@@ -76,6 +77,9 @@ public class ContactsFragment extends BaseFragment<ContactsFragmentBinding, Cont
         hideKeyboard(getActivity());
 
         setupRecyclerView();
+        if (lastItems != null) {
+            update(lastItems);
+        }
 
         // mDataVisible is a PublishSubject, so this subscription must exist before the results
         // arrive or they are lost.
@@ -108,6 +112,7 @@ public class ContactsFragment extends BaseFragment<ContactsFragmentBinding, Cont
      */
     public void update(List<BitserSorted> items){
 
+        lastItems = items;
         adapter.updateRecyclerView(items);
         adapter.notifyDataSetChanged();
     }
