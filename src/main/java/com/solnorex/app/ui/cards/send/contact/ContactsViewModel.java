@@ -29,6 +29,7 @@ import com.gun0912.tedpermission.TedPermissionBase;
 import io.reactivex.Notification;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.PublishSubject;
 
@@ -75,6 +76,7 @@ public class ContactsViewModel extends SingleViewModel<TransferModel, SolnorexPr
     public PublishSubject<CharSequence> mSearchText = PublishSubject.create();
     public Observable<List<BitserSorted>> mFilterCountries;
     public Context context;
+    private Disposable mSearchDisposable;
 
     @Inject
     public ContactsViewModel(Context context, @Named("cardId") String cardId){
@@ -214,12 +216,12 @@ public class ContactsViewModel extends SingleViewModel<TransferModel, SolnorexPr
 
     private Observable<List<MatchingResult>> matchingContacts(){
 
-        // On a network failure or hasError nothing is emitted, so stateContacts stays
-        // LOADING_CONTACTS and no list reaches mDataVisible.
+        // On a network failure or hasError an empty list is emitted, so stateContacts leaves
+        // LOADING_CONTACTS and a list reaches mDataVisible.
         return contactList()
                 .flatMap(pair->createRequest(pair.second))
-                .filter(this::checkValidResponse)
-                .map(r -> r.getValue().getMatching());
+                .filter(n -> !n.isOnComplete())
+                .map(r -> checkValidResponse(r) ? r.getValue().getMatching() : new ArrayList<MatchingResult>());
     }
 
     private Observable<List<BitserSorted>> bitserContacts(){
@@ -287,8 +289,8 @@ public class ContactsViewModel extends SingleViewModel<TransferModel, SolnorexPr
     }
 
     /**
-     * Runs for every notification. A successful call yields an onNext and then an onComplete, and
-     * only the onNext can pass. Loading is switched off for any notification.
+     * Runs for every onNext and onError notification. A successful call yields an onNext and then
+     * an onComplete, and only the onNext can pass. Loading is switched off for any of them.
      */
     private boolean checkValidResponse(Notification<MatchingResponse> response) {
 
@@ -329,8 +331,12 @@ public class ContactsViewModel extends SingleViewModel<TransferModel, SolnorexPr
 
     public void bindSearchEvent(Observable<CharSequence> searchEvent){
         // Emits the last text of each 300 ms window on the main thread.
-        searchEvent.throttleLast(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .subscribe(mSearchText);
+        if (mSearchDisposable != null) {
+            mSearchDisposable.dispose();
+        }
+        mSearchDisposable = searchEvent.throttleLast(300, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .subscribe(mSearchText::onNext, mSearchText::onError);
+        addDisposable(mSearchDisposable);
     }
 
     public void selectContact(int position){
