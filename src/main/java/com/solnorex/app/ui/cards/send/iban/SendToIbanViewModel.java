@@ -66,7 +66,6 @@ public class SendToIbanViewModel extends SingleViewModel<TransferModel, Solnorex
                 .subscribe(model()::setBeneficiario));
 
         compositeDisposable.add(mConcepto
-                .filter(it -> !TextUtils.isEmpty(it))
                 .map(CharSequence::toString)
                 .subscribe(model()::setConcepto));
 
