@@ -61,11 +61,17 @@ public class CardSelectorViewModel extends SingleViewModel<CardTransferResponse,
     public void initAdapter(CardsAvailableAdapter adapter) {
         this.adapter = adapter;
 
-        // materialize turns a failed call into an error notification, which the filter then drops.
-        // This keeps the outer stream alive for later refreshes.
+        // materialize turns a failed call into an error notification, which is reported and then
+        // dropped by the filter. This keeps the outer stream alive for later refreshes.
         compositeDisposable.add(mLoadCards.doOnNext(o -> mLoading.onNext(true))
                 .flatMap(this::prepareRequest)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(n -> {
+                    if (n.isOnError()) {
+                        mError.onNext(context.getString(R.string.error_generic));
+                        mLoading.onNext(false);
+                    }
+                })
                 .filter(Notification::isOnNext)
                 .map(Notification::getValue)
                 .subscribe(result -> {
