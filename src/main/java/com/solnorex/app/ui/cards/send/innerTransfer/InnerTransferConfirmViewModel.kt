@@ -60,7 +60,7 @@ class InnerTransferConfirmViewModel @Inject constructor(
                 {
                     checkResponse(it)
                 }, {
-                    mLoading.onNext(true)
+                    mLoading.onNext(false)
                     mError.onNext(context.getString(R.string.error_generic))
                 }
             ))
