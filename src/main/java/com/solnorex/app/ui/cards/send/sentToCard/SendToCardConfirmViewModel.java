@@ -54,7 +54,7 @@ public class SendToCardConfirmViewModel extends SingleViewModel<SendtocardReques
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe( this::checkResponse,
                             e -> {
-                                mLoading.onNext(true);
+                                mLoading.onNext(false);
                                 mError.onNext(context.getString(R.string.error_generic));
                             }
                     )
