@@ -159,7 +159,7 @@ public class SendToCardFragment extends BaseFragment<SendtocardFragmentBinding, 
         // The confirm screen finished with OK, so this screen closes as well.
         if (requestCode == REQUEST_COUPON && resultCode == Activity.RESULT_OK) {
             popActivity();
-        } else if (requestCode == PSD2_CONFIRM) {
+        } else if (requestCode == PSD2_CONFIRM && resultCode == Activity.RESULT_OK) {
             pushActivity(
                     SendToCardConfirmActivity.getStartIntent(getActivity(),
                             viewModel.model()), REQUEST_COUPON
