@@ -80,13 +80,12 @@ public class SendToCardViewModel extends SingleViewModel<SendtocardRequest, Soln
         // Every amount is written, including the initial 0.
         compositeDisposable.add(mAmount.subscribe(model()::setAmount));
         mValidIdentificador = mIdentificador.map(this::isValidIdentificador);
-        // As with the destination, clearing the concept keeps the previous note in the model.
+        // Clearing the concept clears the note in the model.
         compositeDisposable.add(mconcept
-                .filter(s -> !TextUtils.isEmpty(s))
                 .map(CharSequence::toString)
-                .subscribe(model()::setNote));
-        // Only non-empty and amount > 0 are checked, not length. A 3-character identifier enables
-        // the button while its icon shows EMPTY.
+                .subscribe(s -> model().setNote(TextUtils.isEmpty(s) ? null : s)));
+        // The identifier must have at least 6 characters (the ID on the card's back, or the card's
+        // full number) and amount > 0.
         mValidForm = Observable.combineLatest(mIdentificador, mAmount, this::isValidForm);
 
         // Each click shows loading and sends the current model. Materialize turns a failed call
@@ -144,7 +143,7 @@ public class SendToCardViewModel extends SingleViewModel<SendtocardRequest, Soln
 
     private boolean isValidForm(CharSequence identificador, Double amount) {
         // "ABC123" with 0.5 is valid. Any amount of 0 or less is not.
-        return amount > 0 && identificador.length() > 0;
+        return amount > 0 && identificador.length() >= 6;
     }
 
     public void bindConcept(Observable<CharSequence> observable) {
