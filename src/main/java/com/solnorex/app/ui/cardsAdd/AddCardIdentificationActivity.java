@@ -273,6 +273,7 @@ public class AddCardIdentificationActivity extends BaseActivity<Cardidentificati
                         if (position == 0) {
                             ((AddCardIdentificationViewModel) viewModel).binddocument_type(TypeIdentification.NIF.toString());
                             // The no-expiry switch is offered only for NIE.
+                            binding.swExpiry.setChecked(false);
                             binding.swExpiry.setVisibility(View.GONE);
                         } else {
                             ((AddCardIdentificationViewModel) viewModel).binddocument_type(TypeIdentification.NIE.toString());
