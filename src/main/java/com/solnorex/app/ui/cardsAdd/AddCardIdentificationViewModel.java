@@ -152,7 +152,7 @@ public class AddCardIdentificationViewModel extends SingleViewModel<CreateAccoun
 
         // Emits only once every source has emitted; the subjects' defaults and
         // visibleParentsEmail, derived from date_birth, make that immediate.
-        mValidForm = Observable.combineLatest(name, surname1, date_birth, document_type, document_number, document_date, visibleParentsEmail, this::isValidForm);
+        mValidForm = Observable.combineLatest(name, surname1, surname2, date_birth, document_type, document_number, document_date, visibleParentsEmail, this::isValidForm);
     }
 
     // dd/MM/yyyy -> yyyy-MM-dd
@@ -251,7 +251,7 @@ public class AddCardIdentificationViewModel extends SingleViewModel<CreateAccoun
     }
 
 
-    public boolean isValidForm(CharSequence name, CharSequence surname1, CharSequence surname2, CharSequence document, CharSequence document_number, CharSequence document_expiration, STATE_AGE parentsEmail) {
+    public boolean isValidForm(CharSequence name, CharSequence surname1, CharSequence surname2, CharSequence date_birth, CharSequence document, CharSequence document_number, CharSequence document_expiration, STATE_AGE parentsEmail) {
         // MOCK builds treat the form as always valid.
         if(BuildConfig.MOCK) return true;
 
@@ -259,6 +259,7 @@ public class AddCardIdentificationViewModel extends SingleViewModel<CreateAccoun
         return (name.length() > 0)
                 && (surname1.length() > 0)
                 && (surname2.length() > 0)
+                && (date_birth.length() > 0)
                 && (document.length() > 0)
                 && (document_number.length() > 0)
                 && (document_expiration.length() > 0)
