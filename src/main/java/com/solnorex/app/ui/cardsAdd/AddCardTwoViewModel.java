@@ -83,7 +83,9 @@ public class AddCardTwoViewModel extends SingleViewModel<CreateAccountRequest, S
         // Nothing here shares this chain, so each subscriber below (the two defaults,
         // mValidCountry and the show-list bindings) runs it, including the country mapping, on its
         // own.
-        countries = prepareRequest();
+        countries = prepareRequest()
+                .doOnError(error -> mError.onNext(context.getString(R.string.error_generic)))
+                .onErrorResumeNext(Observable.empty());
 
         compositeDisposable.add(countries
                 .map(country -> {
