@@ -192,6 +192,7 @@ public class CardChoiceActivity extends BaseActivity<ChoicecardActivityBinding, 
 
         // Only the plastic description changes for young programs. If both program lists are
         // present, the virtual list's value arrives last and wins.
+        final CharSequence defaultInfoPlastic = binding.tvInfoPlastic.getText();
         compositeDisposable.add(viewModel.emitYoung().subscribe(
                 aBoolean -> {
                     if (aBoolean) {
@@ -201,6 +202,7 @@ public class CardChoiceActivity extends BaseActivity<ChoicecardActivityBinding, 
                     } else {
                         binding.ivIconVirtual.setImageResource(R.drawable.ic_virtual_vertical);
                         binding.ivIconPlastic.setImageResource(R.drawable.ic_common20_vertical);
+                        binding.tvInfoPlastic.setText(defaultInfoPlastic);
                     }
                 }));
 
