@@ -98,11 +98,11 @@ public class CardConfirmActivity extends BaseActivity<CardconfirmActivityBinding
         initViews();
         initEvents();
         bindPaymethod();
-        // A virtual card with a price of exactly 0.0 preselects the second payment option and
-        // hides the chooser. paymentMethods only has that entry when initViews found a non-null
-        // TPV paymethod.
+        // A virtual card with a price of exactly 0.0 preselects the second payment option, when
+        // present, and hides the chooser. paymentMethods only has that entry when initViews found
+        // a non-null TPV paymethod.
         if (modelBitsa.getCardSubType().equalsIgnoreCase(TypeCard.BitsaCard_Virtual.toString())) {
-            if (config.getVirtualPrice() == 0.0) {
+            if (config.getVirtualPrice() == 0.0 && paymentMethods.size() > 1) {
                 binding.etPaymentMethod.setText(paymentMethods.get(1));
                 viewModel.bindPayment_method(paymentMethods.get(1));
                 binding.llPaymentMethod.setVisibility(View.GONE);
