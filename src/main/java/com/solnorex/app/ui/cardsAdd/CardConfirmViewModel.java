@@ -181,6 +181,8 @@ public class CardConfirmViewModel extends SingleViewModel<PurchaseCardRequest, S
                 .add(mSubmit.doOnNext(s -> nextLoading(true))
                         .flatMap(s -> sellRequestCard(s))
                         .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(throwable -> mLoading.onNext(false))
+                        .retry()
                         .subscribe(this::checkResponse, throwable -> {
                             mLoading.onNext(false);
                         }));
