@@ -22,6 +22,10 @@ public class Document {
         }
     }
 
+    public boolean isOpen() {
+        return document.isOpen();
+    }
+
     public void close() {
         document.close();
     }

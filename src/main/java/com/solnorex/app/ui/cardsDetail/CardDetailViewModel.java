@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.util.Log;
 import android.util.Pair;
 import android.widget.ImageView;
@@ -168,6 +169,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public PublishSubject<Long> pagination = PublishSubject.create();
     public HistoryAdapter historyAdapter;
     public HistoryAdapter retainedAdapter;
+    private Disposable transactionsDisposable;
 
     public PublishSubject<Card> updateButtons = PublishSubject.create();
 
@@ -215,6 +217,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         response -> {
+                            updating.onNext(false);
                             if (!response.hasError) {
                                 Card result = response.getResult();
                                 result.setCdeId(model().getCdeId());
@@ -392,14 +395,19 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
     private void loadTransactionsFromRealm(HistoryAdapter historyAdapter) {
         Scheduler s = createSubscribeOnScheduler();
-        compositeDisposable.add(getTransactions(null,null)
+        if (transactionsDisposable != null) {
+            compositeDisposable.remove(transactionsDisposable);
+        }
+        transactionsDisposable = getTransactions(null,null)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(s)
+                .doOnDispose(() -> Looper.myLooper().quitSafely())
                 .unsubscribeOn(s)
                 .subscribe( listItems -> {
                     historyAdapter.setDataset(listItems);
                     noTransactions.onNext(listItems.isEmpty());
-                }, throwable -> Log.v("errortrans", "error en recuperar transacciones offline")));
+                }, throwable -> Log.v("errortrans", "error en recuperar transacciones offline"));
+        compositeDisposable.add(transactionsDisposable);
     }
 
     /**
@@ -564,15 +572,20 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
             }
 
             Scheduler scheduler = createSubscribeOnScheduler();
-            compositeDisposable.add(getTransactions(fromDate, toDate)
+            if (transactionsDisposable != null) {
+                compositeDisposable.remove(transactionsDisposable);
+            }
+            transactionsDisposable = getTransactions(fromDate, toDate)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(scheduler)
+                    .doOnDispose(() -> Looper.myLooper().quitSafely())
                     .unsubscribeOn(scheduler)
                     .subscribe( listItems -> {
                         historyAdapter.setDataset(listItems);
                         updatingTransactions.onNext(false);
                         noTransactions.onNext(listItems.isEmpty());
-                    }, throwable -> Log.v("errortrans", "error en recuperar transacciones offline")));
+                    }, throwable -> Log.v("errortrans", "error en recuperar transacciones offline"));
+            compositeDisposable.add(transactionsDisposable);
         } else {
             updatingTransactions.onNext(false);
         }
@@ -659,7 +672,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
     @BindingAdapter({"colorTint"})
     public static void setColorTint(ImageView view, int color){
-        view.setColorFilter(view.getContext().getResources().getColor(R.color.colorWhite));
+        view.setColorFilter(ContextCompat.getColor(view.getContext(), color));
     }
 
     @BindingAdapter({"srcCompat"})
@@ -881,8 +894,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
         btDownloadPdf.onNext(dialog);
     }
     /**
-     * Responses with hasError emit nothing, so such a page neither advances nor ends the paging
-     * loop.
+     * Responses with hasError give an empty page, which ends the paging loop.
      */
     public Observable<List<TransactionCardData>> requestTransactions(long since) {
         retaineds = false;
@@ -893,6 +905,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
                 .filter(response -> !response.hasError)
                 .map(CardTransactionResponse::getResult)
                 .map(this::parseTransaction)
+                .defaultIfEmpty(new ArrayList<>())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -924,9 +937,11 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
             transactionCardDataList.add(transactionCardData);
         }
         Realm realm = Realm.getInstance(mRealmConfiguration);
-        realm.beginTransaction();
-        realm.insertOrUpdate(transactionCardDataList);
-        realm.commitTransaction();
+        try {
+            realm.executeTransaction(r -> r.insertOrUpdate(transactionCardDataList));
+        } finally {
+            realm.close();
+        }
         return transactionCardDataList;
     }
 
@@ -1119,6 +1134,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
             }
 
             FileWriter mFileWriter = new FileWriter(image.getAbsolutePath());
+            try {
             mFileWriter.append(context.getString(R.string.transaction_id));
             mFileWriter.append(',');
             mFileWriter.append(context.getString(R.string.transaction_operation_date));
@@ -1187,7 +1203,9 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
                     mFileWriter.append('\n');
                 }
             }
-            mFileWriter.close();
+            } finally {
+                mFileWriter.close();
+            }
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context,
@@ -1232,7 +1250,9 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
             Document document = new Document();
             document.setPageSize(PageSize.A4.rotate()); // Sets the current page size.
-            PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(image.getAbsolutePath()));
+            FileOutputStream outputStream = new FileOutputStream(image.getAbsolutePath());
+            try {
+            PdfWriter writer = PdfWriter.getInstance(document, outputStream);
 
             // onEndPage runs once per finished page, so every page gets the footer with its own
             // number.
@@ -1397,6 +1417,15 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
             // Closing the document flushes the PDF and closes the FileOutputStream given to
             // PdfWriter.
             document.close();
+            } finally {
+                try {
+                    if (document.isOpen()) {
+                        document.close();
+                    }
+                } finally {
+                    outputStream.close();
+                }
+            }
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(context,
