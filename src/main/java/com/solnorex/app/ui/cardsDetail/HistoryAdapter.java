@@ -120,9 +120,9 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     .transition(GenericTransitionOptions.with(android.R.anim.fade_in))
                     .into(holder.icon);
 
-            // Retained rows with status 0 get full width; those with any other status get 0 by 0
-            // params and take no space in the list.
-            if (historyTransaction.isRetained() && historyTransaction.getStatusId() == 0) {
+            // Other rows and retained rows with status 0 get full width; retained rows with any
+            // other status get 0 by 0 params and take no space in the list.
+            if (!historyTransaction.isRetained() || historyTransaction.getStatusId() == 0) {
                 holder.llContainer.setVisibility(View.VISIBLE);
 
                 RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(
