@@ -53,8 +53,16 @@ class RechargeMenuFragment : BaseBottomFragment<RechargeMenuFragmentBinding, Rec
         // launchCard; rechargeStripe pairs its flag with a fixed Stripe(true, 0.0).
         viewModel.rechargeStripe.observe(viewLifecycleOwner, { launchCard(it, Stripe(true,0.0)) })
         viewModel.stripeData.observe(viewLifecycleOwner, { launchCard(true, it) })
-        viewModel.mError.observe(viewLifecycleOwner, {showError(it)})
-        viewModel.mLaunchPsd2.observe(viewLifecycleOwner, {launchPsd2(it)})
+        var errorFresh = viewModel.mError.value == null
+        var psd2Fresh = viewModel.mLaunchPsd2.value == null
+        viewModel.mError.observe(viewLifecycleOwner, {
+            if (errorFresh) showError(it)
+            errorFresh = true
+        })
+        viewModel.mLaunchPsd2.observe(viewLifecycleOwner, {
+            if (psd2Fresh) launchPsd2(it)
+            psd2Fresh = true
+        })
         viewModel.stripeInfo.observe(viewLifecycleOwner, {launchCard(it)})
     }
 
