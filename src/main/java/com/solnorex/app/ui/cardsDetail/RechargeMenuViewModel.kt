@@ -41,8 +41,8 @@ class RechargeMenuViewModel : SingleViewModel<PurchaseCardRequest, SolnorexPriva
     }
 
     /**
-     * The subscription result is discarded, hence the suppression. A failed call reaches the empty
-     * error handler and posts nothing.
+     * The subscription result is discarded, hence the suppression. A failed call posts its
+     * message to mError.
      */
     @SuppressLint("CheckResult")
     fun getRechargeConfiguration_2() {
@@ -72,6 +72,7 @@ class RechargeMenuViewModel : SingleViewModel<PurchaseCardRequest, SolnorexPriva
 
                     },
                     {
+                        mError.value = it.localizedMessage ?: it.toString()
                     }
             )
     }
