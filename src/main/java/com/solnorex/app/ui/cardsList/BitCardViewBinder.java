@@ -66,6 +66,7 @@ public class BitCardViewBinder extends ItemViewBinder<CardInteface, BitCardViewB
     holder.amount.setVisibility(View.VISIBLE);
     holder.pan.setVisibility(View.VISIBLE);
     holder.pan2.setVisibility(View.GONE);
+    holder.tvVinculada.setVisibility(View.GONE);
     holder.alias.setText(item.getLabel());
     // Balance is always shown with the euro sign.
     holder.amount.setText(FormatUtils.formatFiat(item.getBalance(), "€"));
