@@ -176,7 +176,9 @@ public class CardListFragment extends BaseFragment<CardlistFragmentBinding, Card
         }));
 
         compositeDisposable.add(viewModel.emitVisiblePlanes().subscribe(aBoolean -> {
-            homeView.changeOwner(aBoolean);
+            if (homeView != null) {
+                homeView.changeOwner(aBoolean);
+            }
 
             // This only hides the plan views and never shows them again. The theme subscription
             // also sets tvMejorar, containerScroll and tvTitleHorizontal, and whichever emits last
@@ -273,7 +275,9 @@ public class CardListFragment extends BaseFragment<CardlistFragmentBinding, Card
         }));
 
         compositeDisposable.add(viewModel.emitOwner().subscribe(aBoolean -> {
-            homeView.changeOwner(aBoolean);
+            if (homeView != null) {
+                homeView.changeOwner(aBoolean);
+            }
         }));
     }
 
