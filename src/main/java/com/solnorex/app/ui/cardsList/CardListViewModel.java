@@ -23,6 +23,7 @@ import com.solnorex.app.model.CardItemsResult;
 import com.solnorex.app.model.CardLockResponse;
 import com.solnorex.app.model.CardProgram;
 import com.solnorex.app.model.CardRequest;
+import com.solnorex.app.model.CardResponse;
 import com.solnorex.app.model.CardSubType;
 import com.solnorex.app.model.CardUnlockRequest;
 import com.solnorex.app.model.CardUnlockResponse;
@@ -72,6 +73,7 @@ public class CardListViewModel extends SingleViewModel<CardItemsResult, Solnorex
     public BehaviorSubject<Boolean> mLoading = BehaviorSubject.createDefault(false);
     public PublishSubject<Pair<View, Card>> mCardSelect = PublishSubject.create();
     public PublishSubject<Boolean> refrestCards = PublishSubject.create();
+    private final PublishSubject<Boolean> mForceRefreshCards = PublishSubject.create();
     public PublishSubject<NotificationModel> showNotify = PublishSubject.create();
     public PublishSubject<Boolean> isOwner = PublishSubject.create();
     public PublishSubject<Boolean> isSetPinPsd2 = PublishSubject.create();
@@ -120,17 +122,11 @@ public class CardListViewModel extends SingleViewModel<CardItemsResult, Solnorex
 
         // materialize wraps errors as Notification items, so a failed request never terminates
         // this long-lived refresh stream; the filter below then drops error and completion items.
+        // Asked-for refreshes show one result per 30 s; refreshes after a card change always show.
         compositeDisposable.add(
-                refrestCards.flatMap(o -> {
-                    mLoading.onNext(true);
-                    return ((SolnorexPrivateService) service()).getCards()
-                            .materialize()
-                            .subscribeOn(Schedulers.io())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            ;
-                })
-                        .doOnNext(cardItemsResultNotification -> mLoading.onNext(false))
+                refrestCards.flatMap(o -> requestCards())
                         .throttleFirst(30, TimeUnit.SECONDS)
+                        .mergeWith(mForceRefreshCards.flatMap(o -> requestCards()))
                         .filter(Notification::isOnNext)
                         .map(Notification::getValue)
                         .subscribe(cardItemsResultResultResponse -> {
@@ -167,6 +163,18 @@ public class CardListViewModel extends SingleViewModel<CardItemsResult, Solnorex
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::psd2Response, throwable -> mLoading.onNext(false))
         );
+    }
+
+    /**
+     * Loading is on while the request runs; errors come back as Notification items.
+     */
+    private Observable<Notification<CardResponse>> requestCards() {
+        mLoading.onNext(true);
+        return ((SolnorexPrivateService) service()).getCards()
+                .materialize()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(cardItemsResultNotification -> mLoading.onNext(false));
     }
 
     /**
@@ -379,7 +387,7 @@ public class CardListViewModel extends SingleViewModel<CardItemsResult, Solnorex
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(bitResponse -> {
-                            createRequestCards();
+                            mForceRefreshCards.onNext(true);
                         }, throwable -> {
                             mLoading.onNext(false);
                         })
@@ -413,7 +421,7 @@ public class CardListViewModel extends SingleViewModel<CardItemsResult, Solnorex
     private void checkValidationdResponse(ChangeAliasResponse response) {
         mLoading.onNext(false);
         if (!response.hasError) {
-            createRequestCards();
+            mForceRefreshCards.onNext(true);
         }
     }
 
@@ -443,7 +451,7 @@ public class CardListViewModel extends SingleViewModel<CardItemsResult, Solnorex
 
             }
         } else {
-            createRequestCards();
+            mForceRefreshCards.onNext(true);
         }
     }
 
@@ -472,7 +480,7 @@ public class CardListViewModel extends SingleViewModel<CardItemsResult, Solnorex
 
             }
         } else {
-            createRequestCards();
+            mForceRefreshCards.onNext(true);
         }
     }
 
