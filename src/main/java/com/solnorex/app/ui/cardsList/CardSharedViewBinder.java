@@ -102,6 +102,8 @@ public class CardSharedViewBinder extends ItemViewBinder<CardShardBalance, CardS
 
         holder.tvPan.setText(FormatUtils.formatPan(data.getPan()));
 
+        holder.ivEye.setOnClickListener(null);
+
         if (!mCardListActions.isBitsaWithIssues()) {
 
             if (data.getStatus() == CardStatus.UNLOCKED) {
