@@ -34,11 +34,6 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
     companion object Factory {
         val CARD_ID = "cardId"
         val EXTRA_BLOCKED = "EXTRA_BLOCKED"
-        /**
-         * Shared by every instance rather than held per fragment. Each onCreate overwrites it from
-         * its own arguments, so the most recently created sheet decides the value.
-         */
-        var isBlocked = false
         fun newInstance(cardId: CardInteface): ConfigMenuFragment {
             val fragment = ConfigMenuFragment()
             val bundle = Bundle()
@@ -64,6 +59,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
     }
 
     var cardId: Card = Card()
+    var isBlocked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
