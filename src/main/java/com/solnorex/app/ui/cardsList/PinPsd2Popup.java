@@ -57,6 +57,9 @@ public class PinPsd2Popup extends BaseDialog<PopupPinpsd2Binding, PinPsd2ViewMod
       ViewGroup container,
       Bundle savedInstanceState) {
 
+    if (viewModel == null) {
+      viewModel = new PinPsd2ViewModel();
+    }
     viewModel.attachView(this, null);
 
     setAndBindContentView(inflater, container, savedInstanceState, R.layout.popup_pinpsd2,
