@@ -97,7 +97,7 @@ public class AmountCashoutViewModel extends SingleViewModel<CashoutRequest, Soln
             }));
         // This chain is cold, so the card-picking map runs once per subscriber for each emission.
         // Null or empty lists are skipped and leave the previous selection in place.
-        cardsItems = updateCards.filter((it) -> it != null && it.getCards().size() != 0)
+        cardsItems = updateCards.filter((it) -> it != null && it.getCards() != null && it.getCards().size() != 0)
                 .map((it) -> ((CardItemsResult) it).getCards())
                 .map((List<Card> cards) -> {
                     this.cardList = cards;
