@@ -89,7 +89,7 @@ public class PopupCouponFragment extends DialogFragment {
         btOk.setVisibility(View.VISIBLE);
         btCancel.setVisibility(View.VISIBLE);
         btSuccess.setVisibility(View.GONE);
-        btSuccess.setLoading(true);
+        btSuccess.setLoading(false);
     }
 
     public void showError(String error){
