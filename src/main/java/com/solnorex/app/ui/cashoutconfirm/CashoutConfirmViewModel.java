@@ -73,7 +73,12 @@ public class CashoutConfirmViewModel extends SingleViewModel<CashoutRequest, Sol
         // overlapping clicks send overlapping requests. Errors show the generic message.
         compositeDisposable.add(
                 btSubmit.doOnNext(o -> setLoading(true))
-                        .flatMap(this::requestPerformCoupon)
+                        .flatMap(o -> requestPerformCoupon(o)
+                                .doOnError(throwable -> {
+                                    setLoading(false);
+                                    setError(context.getString(R.string.error_generic));
+                                })
+                                .onErrorResumeNext(Observable.<CashoutPerformResponse>empty()))
                         .subscribe(response -> checkPerformResponse(response),
                                 throwable -> setError(context.getString(R.string.error_generic)))
         );
