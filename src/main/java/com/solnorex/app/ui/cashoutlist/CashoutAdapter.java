@@ -174,6 +174,9 @@ public class CashoutAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      */
     public int getDataCount() {
         int count = 0;
+        if (numbers == null) {
+            return count;
+        }
         for (ListItem item: numbers) {
             if (item.getType() == 1) {
                 count++;
