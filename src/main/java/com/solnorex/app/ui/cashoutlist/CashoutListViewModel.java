@@ -89,7 +89,11 @@ public class CashoutListViewModel extends ListViewModel<VoucherItem, SolnorexPri
 
     public Observable<List<ListItem>> requestTransactions(String since, String until, int page) {
         return service().getVouchersCashout()
-                .filter(response -> !response.hasError)
+                .doOnNext(response -> {
+                    if (response.hasError) {
+                        throw new IllegalStateException("Voucher request failed");
+                    }
+                })
                 .map(GetVouchersResponse::getVouchers)
                 .map(this::parseTransaction)
                 .subscribeOn(Schedulers.io())
@@ -100,7 +104,11 @@ public class CashoutListViewModel extends ListViewModel<VoucherItem, SolnorexPri
         RemoveVoucherRequest request = new RemoveVoucherRequest();
         request.setVoucherId(voucherId);
         return service().postVoidVoucher(request)
-                .filter(response -> !response.hasError)
+                .doOnNext(response -> {
+                    if (response.hasError) {
+                        throw new IllegalStateException("Void voucher request failed");
+                    }
+                })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
