@@ -75,9 +75,11 @@ public class ChangePhoneViewModel extends SingleViewModel<UpdatePhoneRequest, So
         // Emits nothing until the configuration response arrives, so the country picker and the
         // continue button get no value before then.
         mValidCountry = countries.map(register -> register != null);
-        mValidForm = Observable.combineLatest(mValidCountry, newPhone, this::isValidForm);
+        // The form is not valid while an update runs, so continue is off until its answer comes.
+        mValidForm = Observable.combineLatest(mValidCountry, newPhone, mLoading.startWith(false),
+                (validCountry, phone, loading) -> !loading && isValidForm(validCountry, phone));
 
-        // Each tap sends a new request; nothing here blocks repeated taps.
+        // Each tap sends a new request.
         compositeDisposable.add(mSubmit.subscribe(o -> updatePhone()));
 
         compositeDisposable.add(countries.map(pair -> {
@@ -94,6 +96,7 @@ public class ChangePhoneViewModel extends SingleViewModel<UpdatePhoneRequest, So
      * instead.
      */
     private void updatePhone() {
+        mLoading.onNext(true);
         compositeDisposable.add(service()
                 .updateBitsaPsd2Phone(model())
                 .subscribeOn(Schedulers.io())
@@ -133,8 +136,8 @@ public class ChangePhoneViewModel extends SingleViewModel<UpdatePhoneRequest, So
 
     /**
      * Keeps only the local JSON countries that the server lists, in server order. For example,
-     * server [ES, FR] and JSON [FR, DE, ES] give [ES, FR]. On error only a log line is written,
-     * and countries never emits.
+     * server [ES, FR] and JSON [FR, DE, ES] give [ES, FR]. On error a log line is written and a
+     * generic error is shown, and countries never emits.
      */
     public void prepareRequest() {
         compositeDisposable.add(service().getConfiguration()
@@ -160,6 +163,7 @@ public class ChangePhoneViewModel extends SingleViewModel<UpdatePhoneRequest, So
                 },
                         e -> {
                             Log.v("error", "error");
+                            mError.onNext(context.getString(R.string.error_generic));
                         }
                 )
         );
