@@ -22,6 +22,7 @@ import com.solnorex.core.base.view.ViewType;
 import com.jakewharton.rxbinding2.support.v7.widget.RxSearchView;
 
 import dagger.android.AndroidInjection;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +44,7 @@ public class SelectPaisActivity extends BaseActivity<SelectPaisActivityBinding, 
     public ZzLetterSideBar sideBar;
     public TextView tvDialog;
     public SearchView searchView;
+    private Disposable filterDisposable;
 
 
     /**
@@ -122,7 +124,11 @@ public class SelectPaisActivity extends BaseActivity<SelectPaisActivityBinding, 
                         }));
 
         // Each emission replaces the adapter data with the filtered list.
-        viewModel.emitFilterCountries().subscribe(this::update);
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+        }
+        filterDisposable = viewModel.emitFilterCountries().subscribe(this::update);
+        viewModel.addDisposable(filterDisposable);
         return true;
     }
 
