@@ -68,9 +68,9 @@ public class DetailViewModel extends SingleViewModel<HistoryTransaction, Solnore
         // Each download click takes the current model and builds the PDF on the io scheduler. The
         // URI is delivered on the main thread so the activity can start a viewer. createFilePdf
         // turns failures into Uri.EMPTY, so subscribers can receive an empty URI.
-        compositeDisposable.add(btDownload.map(any -> model())
+        compositeDisposable.add(btDownload.observeOn(Schedulers.io())
+                .map(any -> model())
                 .map(this::createFilePdf)
-                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Uri uri) -> mFinishDownloadPdf.onNext(uri),
                         (Throwable throwable) -> { }));
@@ -142,6 +142,7 @@ public class DetailViewModel extends SingleViewModel<HistoryTransaction, Solnore
             // Error occurred while creating the File
         }
 
+        FileOutputStream fileOutputStream = null;
         try {
             // Fonts are loaded with ISO-8859-1 encoding and embedded in the file, since the third
             // argument is true.
@@ -159,7 +160,8 @@ public class DetailViewModel extends SingleViewModel<HistoryTransaction, Solnore
             document.setPageSize(PageSize.A4);
 
 
-            PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(imageFile.getAbsolutePath()));
+            fileOutputStream = new FileOutputStream(imageFile.getAbsolutePath());
+            PdfWriter writer = PdfWriter.getInstance(document, fileOutputStream);
 
 
             Phrase phrase = new Phrase(context.getString(R.string.copyright), fontNormalGray);
@@ -264,6 +266,15 @@ public class DetailViewModel extends SingleViewModel<HistoryTransaction, Solnore
             return photoURI;
 
         } catch (Exception ex) {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (imageFile != null) {
+                imageFile.delete();
+            }
             return Uri.EMPTY;
         }
     }
