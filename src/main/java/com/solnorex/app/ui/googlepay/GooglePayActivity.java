@@ -112,7 +112,7 @@ public class GooglePayActivity extends BaseActivity<GooglepayActivityBinding, Go
                     SpannableString spanString = new SpannableString(fullTxt);
                     spanString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorBlueBitsa)), fullTxt.indexOf(virtual.pan), (fullTxt.indexOf(virtual.pan) + endIndex), 0);
                     spanString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorBlueBitsa)), fullTxt.indexOf(virtual.expirationMonth + "/" + virtual.expirationYear), (fullTxt.indexOf(virtual.expirationMonth + "/" + virtual.expirationYear) + (virtual.expirationMonth + "/" + virtual.expirationYear).length()), 0);
-                    spanString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorBlueBitsa)), fullTxt.indexOf(virtual.cvv), (fullTxt.indexOf(virtual.cvv) + virtual.cvv.length()), 0);
+                    spanString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorBlueBitsa)), fullTxt.indexOf(virtual.cvv, fullTxt.indexOf(virtual.pan) + endIndex), (fullTxt.indexOf(virtual.cvv, fullTxt.indexOf(virtual.pan) + endIndex) + virtual.cvv.length()), 0);
 
                     ClickableSpan clickableSpanPan = new ClickableSpan() {
                         @Override
@@ -137,7 +137,7 @@ public class GooglePayActivity extends BaseActivity<GooglepayActivityBinding, Go
                             copyClipboard(virtual.cvv);
                         }
                     };
-                    spanString.setSpan(clickableSpanCvv, fullTxt.indexOf(virtual.cvv), (fullTxt.indexOf(virtual.cvv) + virtual.cvv.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spanString.setSpan(clickableSpanCvv, fullTxt.indexOf(virtual.cvv, fullTxt.indexOf(virtual.pan) + endIndex), (fullTxt.indexOf(virtual.cvv, fullTxt.indexOf(virtual.pan) + endIndex) + virtual.cvv.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     binding.tvBody.setText(spanString);
                     binding.tvBody.setMovementMethod(LinkMovementMethod.getInstance());
                     binding.tvBody.setVisibility(View.VISIBLE);
