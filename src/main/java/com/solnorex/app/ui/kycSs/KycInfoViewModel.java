@@ -445,6 +445,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
     public String bitmapOrientationBase64(String pathImagen) {
 
         Bitmap bm = BitmapFactory.decodeFile(pathImagen);
+        if (bm == null) return "";
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
 
@@ -485,6 +486,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
             byte[] b = new byte[(int) newpic.length() + 100];
             FileInputStream fin = new FileInputStream(newpic);
             int bytesread = fin.read(b);
+            fin.close();
             String imagen64 = Base64.encodeToString(b, 0, bytesread, Base64.DEFAULT);
 
             Log.v("imagen64", "lenght: " + imagen64.length());
@@ -516,6 +518,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
                 while ((len = iStream.read(buffer)) != -1) {
                     byteBuffer.write(buffer, 0, len);
                 }
+                iStream.close();
             }
 
             documentBase64 = Base64.encodeToString(byteBuffer.toByteArray(), Base64.DEFAULT);
