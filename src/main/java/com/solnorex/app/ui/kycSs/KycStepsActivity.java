@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.FileProvider;
@@ -286,8 +287,8 @@ public class KycStepsActivity extends BaseActivity<KycstepsActivityBinding, KycS
     }
 
     /**
-     * Targets only a system camera app. Nothing happens when none is found, none resolves the
-     * intent, or the file can't be created.
+     * Targets only a system camera app. Nothing happens when none is found or none resolves the
+     * intent. If the file can't be created, a message is shown instead.
      */
     private void dispatchTakePictureIntent(int REQUEST_IDENT) {
         String cameraPackage = findSystemCamera();
@@ -334,6 +335,7 @@ public class KycStepsActivity extends BaseActivity<KycstepsActivityBinding, KycS
                     photoFile = createImageFile();
                 } catch (IOException ex) {
                     // Error occurred while creating the File
+                    Toast.makeText(this, getString(R.string.error_generic), Toast.LENGTH_LONG).show();
                 }
                 // Continue only if the File was successfully created
                 if (photoFile != null) {
