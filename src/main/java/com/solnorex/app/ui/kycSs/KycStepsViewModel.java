@@ -406,13 +406,14 @@ public class KycStepsViewModel extends SingleViewModel<FormTypeStep, SolnorexSer
         try {
             File projectDir = FileUtils.from(context, uriPdf);
             // Size in megabytes; more than 2 MB is rejected
-            long size = projectDir.length() / 1024 / 1024;
+            double size = projectDir.length() / 1024.0 / 1024.0;
             if (size > 2)
                 messageError.onNext(true);
             else {
                 messageError.onNext(false);
             }
         } catch (Exception e) {
+            messageError.onNext(true);
         }
     }
 
