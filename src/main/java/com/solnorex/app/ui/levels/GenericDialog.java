@@ -33,7 +33,7 @@ public class GenericDialog extends BaseDialog<NeedrechargePopupBinding, GenericD
     public static GenericDialog newInstance(GenericDialogListener listener, String title, String subTitle, String description)
     {
         GenericDialog dialogFragment = new GenericDialog();
-        // The view model is set here, so only instances built through newInstance have one.
+        // A dialog the system recreates gets its view model in onCreateView.
         dialogFragment.viewModel = new GenericDialogViewModel();
         // The listener lives in a field, not in the arguments bundle, so only instances built here
         // carry it.
@@ -51,6 +51,9 @@ public class GenericDialog extends BaseDialog<NeedrechargePopupBinding, GenericD
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
+        if (this.viewModel == null) {
+            this.viewModel = new GenericDialogViewModel();
+        }
         ((GenericDialogViewModel)this.viewModel).attachView( this, null );
 
         // Inflate the dialog layout
@@ -65,8 +68,12 @@ public class GenericDialog extends BaseDialog<NeedrechargePopupBinding, GenericD
         binding.tvDescription.setText(description);
         compositeDisposable.add(RxView.clicks(binding.btnOk)
                 .subscribe(aVoid -> {
-                    // OK does not dismiss the dialog. Closing after OK is up to the listener.
-                    dialogListener.onOk(this, title);
+                    // With a listener, OK does not dismiss the dialog. Closing after OK is up to the listener.
+                    if (dialogListener != null) {
+                        dialogListener.onOk(this, title);
+                    } else {
+                        this.dismiss();
+                    }
             }));
         // With no description, cancel is hidden and OK gets the default label, so the dialog has a
         // single button.
@@ -86,7 +93,9 @@ public class GenericDialog extends BaseDialog<NeedrechargePopupBinding, GenericD
                 .subscribe(aVoid -> {
                     // The listener runs first, then the dialog is dismissed, so onCancel sees it
                     // still showing.
-                    dialogListener.onCancel(this, title);
+                    if (dialogListener != null) {
+                        dialogListener.onCancel(this, title);
+                    }
                     this.dismiss();
                 }));
 
