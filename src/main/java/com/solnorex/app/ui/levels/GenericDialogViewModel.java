@@ -50,7 +50,8 @@ public class GenericDialogViewModel extends SingleViewModel<ConfigLevel, Solnore
                         currentPhone.onNext("");
                 }, error -> {
                     mLoading.onNext( false );
-                    Log.v("error", "error");
+                    Log.e("error", "Configuration request failed", error);
+                    currentPhone.onNext("");
                 } );
         // Kept in compositeDisposable so it can be disposed together with the other subscriptions.
         compositeDisposable.add( subscription );
