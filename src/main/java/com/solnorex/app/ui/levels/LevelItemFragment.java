@@ -233,7 +233,9 @@ public class LevelItemFragment extends BaseFragment<LevelitemFragmentBinding, Le
                 binding.radioGroup.addView(radioButton);
             }
         }
-        ((RadioButton)binding.radioGroup.getChildAt(0)).setChecked(true);
+        if (binding.radioGroup.getChildCount() > 0) {
+            ((RadioButton)binding.radioGroup.getChildAt(0)).setChecked(true);
+        }
     }
 
     /**
