@@ -48,7 +48,7 @@ public class ManageLevelsActivity extends BaseActivity<ManagelevelsActivityBindi
      */
     public static Intent getStartIntent(Context context, boolean isNotRenew, boolean isPro) {
         Intent intent = new Intent(context, ManageLevelsActivity.class);
-        intent.putExtra(NOT_RENEW, false);
+        intent.putExtra(NOT_RENEW, isNotRenew);
         intent.putExtra(IS_PRO, isPro);
         return intent;
     }
