@@ -40,6 +40,7 @@ public class LimitsActivity extends BaseActivity<LimitsActivityBinding, LimitsVi
     public static final String PARAM_LEVEL = "PARAM_LEVEL";
     public static final String PARAM_CONFIG = "PARAM_CONFIG";
     public ConfigurationResponse configurationResponse;
+    private boolean psd2Subscribed;
 
 
     /**
@@ -124,6 +125,8 @@ public class LimitsActivity extends BaseActivity<LimitsActivityBinding, LimitsVi
         }
         // The url comes from the auth response, and the uuid goes in the request. Request code 100
         // is not handled in onActivityResult here.
+        if (!psd2Subscribed) {
+        psd2Subscribed = true;
         compositeDisposable.add(
                 viewModel.emitLaunchPsd2().subscribe(authResponse -> {
                     ModelWebview modelWebview = new ModelWebview(authResponse.getAuthentication().getUrl(),
@@ -148,6 +151,7 @@ public class LimitsActivity extends BaseActivity<LimitsActivityBinding, LimitsVi
                     startActivityForResult(webView, 100);
                 })
         );
+        }
     }
 
     /**
