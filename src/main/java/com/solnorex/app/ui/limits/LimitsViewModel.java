@@ -397,9 +397,9 @@ public class LimitsViewModel extends SingleViewModel<LimitsResult, SolnorexPriva
 
     public String monthsTransfers() {
         if (this.currentPlan == AccountLevel.PRO) {
-            return FormatUtils.formatEuros(model().getSepaFreeCurrent());
+            return FormatUtils.formatEuros(model().getSepaMonthCurrent());
         }
-        return getValueUnLimited(model().getSepaFreeCurrent()) + "/" + getValueUnLimited(model().getSepaFreeLimit());
+        return getValueUnLimited(model().getSepaMonthCurrent()) + "/" + getValueUnLimited(model().getSepaMonthLimit());
     }
 
     /**
@@ -597,7 +597,7 @@ public class LimitsViewModel extends SingleViewModel<LimitsResult, SolnorexPriva
     public void bindBtNotRenew(Observable<Object> observable) {
         // Each emission sends a downgrade to FREE on a monthly period. The loading flag is not
         // raised here; it is only cleared by the response or by an error.
-        this.compositeDisposable.add(observable.map(ignored -> new ValidateLevelRequest(AccountLevel.FREE.toString(), "MONTHLY")).flatMap(request -> createRequest(request)).subscribe(this::checkResponse, e -> this.loading.onNext(false)));
+        this.compositeDisposable.add(observable.map(ignored -> new ValidateLevelRequest(AccountLevel.FREE.toString(), "MONTHLY")).flatMap(request -> createRequest(request).doOnError(e -> this.loading.onNext(false)).onErrorResumeNext(Observable.<LevelsValidateResponse>empty())).subscribe(this::checkResponse, e -> this.loading.onNext(false)));
     }
 
     private Observable<LevelsValidateResponse> createRequest(ValidateLevelRequest request) {
@@ -634,9 +634,10 @@ public class LimitsViewModel extends SingleViewModel<LimitsResult, SolnorexPriva
 
     public void checkResponseVoid(VoidChangeResponse response) {
         this.loading.onNext(false);
-        // On error only the loading flag is cleared, and nothing is emitted.
+        // On error the customer text is emitted only when showToCustomer is set.
         if (response.hasError) {
             if (response.errorBit.showToCustomer) {
+                this.mError.onNext(response.errorBit.customerDescription);
             }
         } else {
             // A successful cancellation reloads the level configuration.
@@ -657,6 +658,7 @@ public class LimitsViewModel extends SingleViewModel<LimitsResult, SolnorexPriva
         this.loading.onNext(false);
         if (response.hasError) {
             if (response.errorBit.showToCustomer) {
+                this.mError.onNext(response.errorBit.customerDescription);
             }
             return;
         }
