@@ -210,6 +210,14 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (dialogKey != null) {
+            dialogKey.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * With null or empty extras every field keeps its default (activatePin true). Otherwise
      * missing strings come back null and replace the "" defaults.
@@ -559,9 +567,9 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
                     if(!finishLogin){
                         intent = new Intent(LoginActivity.this, HomeActivity.class);
                     }else{
-                        // intent keeps its initial HomeActivity value, so Home is still pushed
-                        // after this finish.
+                        // With finishLogin set, this screen just closes, as in launchHome.
                         finish();
+                        return;
                     }
                 }
                 pushActivity(intent);
