@@ -105,7 +105,7 @@ public class MyCardsFragment extends BaseFragment<MycardsFragmentBinding, MyCard
         viewModel.createRequestCards();
 
         compositeDisposable.add(viewModel.emitUpdateIndicators().subscribe(integer -> {
-            // The emitted number is the card count. Dots are only built while the group is empty.
+            // The emitted number is the card count. Dots are rebuilt when that count changes.
             createRadioButton(integer);
             if(integer > 0){
                 viewModel.changeTitle();
@@ -200,7 +200,7 @@ public class MyCardsFragment extends BaseFragment<MycardsFragmentBinding, MyCard
     /**
      * Builds one 8 dp dot per page, each with a 5 dp left margin and all sharing one params
      * object. Ids run from 1 to pages. Nothing is added or removed if the group already has
-     * children.
+     * exactly that many children.
      */
     private void createRadioButton(int pages){
 
@@ -208,7 +208,9 @@ public class MyCardsFragment extends BaseFragment<MycardsFragmentBinding, MyCard
                 RadioGroup.LayoutParams.WRAP_CONTENT,
                 RadioGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(DimensUtils.pxFromDp(getContext(), 5),0,0,0);
-        if(binding.radioGroup.getChildCount() == 0){
+        if(binding.radioGroup.getChildCount() != pages){
+            binding.radioGroup.clearCheck();
+            binding.radioGroup.removeAllViews();
             for(int i = 0; i < pages; i++){
                 RadioButton radioButton = new RadioButton(getContext());
                 radioButton.setId(i + 1);
