@@ -108,42 +108,26 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
         // Emits nothing before updateCards pushes its first result.
         hasBitsaTutorAuthorizations = updateCards.map(info -> info.isHasBitsaTutorAuthorizations());
 
-        // Re-emits when either the result or the position changes. An empty list yields a blank
-        // Card, and the position must be within the list size.
+        // Re-emits when either the result or the position changes. The position indexes the pager
+        // order; an empty pager list yields a blank Card, and the position must be within its size.
         cardSelected = Observable.combineLatest(updateCards, currentPositionSelected, (bit,num)-> {
-            if (!bit.getCards().isEmpty()){
-                return bit.getCards().get(num);
+            var ordered = orderCards(bit.getCards());
+            if (!ordered.isEmpty()){
+                return ordered.get(num);
             }else{
                 return  new Card();
             }
         });
 
-        // Counts every card in the result, before the subtype ordering below.
-        updateIndicators = updateCards.map(infos -> infos.getCards().size());
+        // Counts the cards shown in the pager, after the subtype ordering below.
+        updateIndicators = updateCards.map(infos -> orderCards(infos.getCards()).size());
 
         var local = this;
         // Plastic cards first, then virtual ones
         cardsItems = updateCards
                 .filter(infos -> infos != null && infos.getCards().size() != 0)
                 .map(infos -> infos.getCards())
-                .map(cards -> {
-                    // Two passes keep each subtype in its server order. Cards of any other subtype
-                    // are left out of the pager list.
-                    var listCards = new ArrayList<Card>();
-                    for(var card : cards){
-                        if(card.getSubtype() == CardSubType.BitsaCard_Plastic){
-                            listCards.add(card);
-                        }
-                    }
-
-                    for(var card : cards){
-                        if(card.getSubtype() == CardSubType.BitsaCard_Virtual){
-                            listCards.add(card);
-                        }
-                    }
-
-                    return listCards;
-                });
+                .map(MyCardsViewModel::orderCards);
 
          // Empty or null results are filtered out above, so the adapter keeps its previous cards
          // and only mEmptyCards shows the empty state.
@@ -161,6 +145,11 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
             refrestCards
                     .doOnNext(__ -> mLoading.onNext(true))
                     .flatMap(__ -> service().getCards().materialize().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+                    .doOnNext(n -> {
+                        if (n.isOnError() || (n.isOnNext() && n.getValue().hasError)) {
+                            mLoading.onNext(false);
+                        }
+                    })
                     .filter(Notification::isOnNext)
                     .map(Notification::getValue)
                     .filter(response -> !response.hasError)
@@ -188,6 +177,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
                 cardSelected.subscribe(card -> {
                     currentCard = card;
                     if(card.getEnabled()){
+                        setDisableAll(false);
 
                         if(card.getSubtype() == CardSubType.BitsaCard_Plastic){
                             setBtPinText(context.getString(R.string.cards_see_pin));
@@ -216,7 +206,10 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
         compositeDisposable.add(
                 mSubmit
                         .doOnNext(__ -> mLoading.onNext(true))
-                        .flatMap(__ -> sellLockCard(__))
+                        .flatMap(__ -> sellLockCard(__)
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .doOnError(e -> mLoading.onNext(false))
+                                .onErrorResumeNext(Observable.empty()))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::checkResponse, error -> mLoading.onNext(false))
@@ -226,12 +219,35 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
         compositeDisposable.add(
                 mSubmitDesbloquear
                         .doOnNext(__ -> mLoading.onNext(true))
-                        .flatMap(__ -> desbloquear(__))
+                        .flatMap(__ -> desbloquear(__)
+                                .doOnError(e -> mLoading.onNext(false))
+                                .onErrorResumeNext(Observable.empty()))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::checkResponse, error -> mLoading.onNext(false))
         );
 
+    }
+
+    /**
+     * Two passes keep each subtype in its server order. Cards of any other subtype are left out of
+     * the pager list.
+     */
+    private static List<Card> orderCards(List<Card> cards) {
+        var listCards = new ArrayList<Card>();
+        for(var card : cards){
+            if(card.getSubtype() == CardSubType.BitsaCard_Plastic){
+                listCards.add(card);
+            }
+        }
+
+        for(var card : cards){
+            if(card.getSubtype() == CardSubType.BitsaCard_Virtual){
+                listCards.add(card);
+            }
+        }
+
+        return listCards;
     }
 
     /**
