@@ -41,13 +41,14 @@ public class ParentalListFragment extends BaseFragment<ParentallistFragmentBindi
 
     public RequestParentsAdapter mAdapter;
     public NotifyNews notifyNews;
+    private boolean approveSubscribed = false;
 
     //endregion
 
 
     public static ParentalListFragment newInstance(boolean isRequest, NotifyNews notifyNews) {
         // isRequest goes in the arguments bundle, and onViewCreated reads it back. notifyNews is
-        // set only as a field.
+        // set only as a field; a page the system recreates takes its host activity in onCreate.
         ParentalListFragment fragment = new ParentalListFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("isRequest", isRequest);
@@ -59,6 +60,9 @@ public class ParentalListFragment extends BaseFragment<ParentallistFragmentBindi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (notifyNews == null && getActivity() instanceof NotifyNews) {
+            notifyNews = (NotifyNews) getActivity();
+        }
         // The view model is built directly, not injected; its constructor pulls its own
         // dependencies from the application component.
         this.viewModel = new ParentalListViewModel();
@@ -105,6 +109,7 @@ public class ParentalListFragment extends BaseFragment<ParentallistFragmentBindi
                     if (responseListParents.size() == 0) {
                         binding.llEmpty.setVisibility(View.VISIBLE);
                     } else {
+                        binding.llEmpty.setVisibility(View.GONE);
                         mAdapter.updateList(responseListParents);
                         mAdapter.notifyDataSetChanged();
                     }
@@ -131,12 +136,15 @@ public class ParentalListFragment extends BaseFragment<ParentallistFragmentBindi
         // page. The subscription from onViewCreated also still receives the same lists.
         if (requestCode == REQUEST_APROVE && resultCode == Activity.RESULT_OK) {
 
-            compositeDisposable.add(viewModel.emitRequestParentItem()
-                    .subscribe(listRequest -> {
-                        mAdapter.updateList(listRequest);
-                        mAdapter.notifyDataSetChanged();
-                    })
-            );
+            if (!approveSubscribed) {
+                approveSubscribed = true;
+                compositeDisposable.add(viewModel.emitRequestParentItem()
+                        .subscribe(listRequest -> {
+                            mAdapter.updateList(listRequest);
+                            mAdapter.notifyDataSetChanged();
+                        })
+                );
+            }
             for (Fragment page : getParentFragmentManager().getFragments()) {
                 if (page instanceof ParentalListFragment && ((ParentalListFragment) page).isRequest) {
                     ((ParentalListFragment) page).viewModel.initListPending(true);
