@@ -82,8 +82,8 @@ public class ParentalListViewModel extends SingleViewModel<TransferModel, Solnor
                                 icon = R.drawable.ic_email_small;
                             }
                             RequestParentItem itemOneTransaction = new RequestParentItem(icon, item.getEmail(), item.getName(), item.getIdentity(), isRequest);
-                            // A null status throws here; the empty error handler then ends the
-                            // load with nothing emitted.
+                            // A null status throws here; the error handler then emits an empty
+                            // list.
                             if (item.getStatus().equalsIgnoreCase(STATUS_PARENTAL.APPROVED.toString())) {
                                 itemList.add(itemOneTransaction);
                             }
@@ -93,8 +93,7 @@ public class ParentalListViewModel extends SingleViewModel<TransferModel, Solnor
                     });
         })
                 .subscribe(requestParentList -> responseListParents.onNext((List<RequestParentItem>) requestParentList),
-                        throwable -> {
-                        })
+                        throwable -> responseListParents.onNext(new ArrayList<>()))
         );
     }
 
@@ -120,7 +119,7 @@ public class ParentalListViewModel extends SingleViewModel<TransferModel, Solnor
                                 icon = R.drawable.ic_email_small;
                             }
                             RequestParentItem itemOneTransaction = new RequestParentItem(icon, item.getEmail(), item.getName(), item.getIdentity(), isRequest);
-                            // A null status throws here, and the empty error handler swallows it.
+                            // A null status throws here; the error handler emits an empty list.
                             if (item.getStatus().equalsIgnoreCase(STATUS_PARENTAL.PENDING.toString())) {
                                 itemList.add(itemOneTransaction);
                             }
@@ -130,8 +129,7 @@ public class ParentalListViewModel extends SingleViewModel<TransferModel, Solnor
                     });
         })
                 .subscribe(requestParentList -> responseListParents.onNext((List<RequestParentItem>) requestParentList),
-                        throwable -> {
-                        })
+                        throwable -> responseListParents.onNext(new ArrayList<>()))
         );
     }
 
