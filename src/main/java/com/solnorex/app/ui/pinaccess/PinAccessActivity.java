@@ -119,6 +119,17 @@ public class PinAccessActivity extends BaseActivity<PinaccessActivityBinding, Pi
         }
     }
 
+    /**
+     * Restarts the lockout countdown if it was stopped while the lockout panel was showing.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (contador != null && binding.llTime.getVisibility() == View.VISIBLE) {
+            contador.start();
+        }
+    }
+
     public String getPin() {
         return pin;
     }
