@@ -106,7 +106,7 @@ public class PrivacyViewModel extends SingleViewModel<PrivacyRequest, SolnorexPr
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(accountResponse -> {
                             // A null bitsa throws inside this handler, and the exception goes to
-                            // the empty error handler below. The model takes the loaded flags first,
+                            // the error handler below. The model takes the loaded flags first,
                             // so the save a switch's change posts keeps the other flag.
                             model().getBitsa().setAllowShowContact(accountResponse.getBitsa().isShareWithContacts());
                             model().getBitsa().setAllowSendToPhone(accountResponse.getBitsa().isReciveByPhone());
@@ -114,7 +114,7 @@ public class PrivacyViewModel extends SingleViewModel<PrivacyRequest, SolnorexPr
                             mReceiveContacts.onNext(accountResponse.getBitsa().isReciveByPhone());
 
                         }, throwable -> {
-
+                            mError.onNext(context.getString(R.string.error_generic));
                         }));
     }
 
