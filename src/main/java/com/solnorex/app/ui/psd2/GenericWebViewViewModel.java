@@ -1,5 +1,6 @@
 package com.solnorex.app.ui.psd2;
 
+import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.manager.RxPreferenceManager;
 import com.solnorex.app.model.GenericSuccedResponse;
@@ -109,7 +110,7 @@ public class GenericWebViewViewModel extends SingleViewModel<TpvRechargeRequest,
                 }
                 else mFinish.onNext("");
         } else if (response.isOnError()) {
-
+            mFinishError.onNext(context.getString(R.string.error_generic));
         }
     }
 
