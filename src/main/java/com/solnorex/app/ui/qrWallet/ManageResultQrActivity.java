@@ -166,8 +166,9 @@ public class ManageResultQrActivity extends BaseActivity<ManageQrActivityBinding
                         try {
                             URL urlurlurl = new URL(url);
                             // For host h and path /i/x, the base is protocol + "://h/" and "/i/x"
-                            // is requested. Any port or query string is dropped.
-                            String baseUrl = urlurlurl.getProtocol() +"://" + urlurlurl.getHost()+"/";
+                            // is requested. An explicit port is kept; any query string is dropped.
+                            String baseUrl = urlurlurl.getProtocol() +"://" + urlurlurl.getHost()
+                                    + (urlurlurl.getPort() != -1 ? ":" + urlurlurl.getPort() : "") + "/";
                             viewModel.createRequest(baseUrl, urlurlurl.getPath());
                         } catch (MalformedURLException e) {
                             e.printStackTrace();
