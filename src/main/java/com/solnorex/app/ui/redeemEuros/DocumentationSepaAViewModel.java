@@ -156,13 +156,13 @@ public class DocumentationSepaAViewModel extends SingleViewModel<N26KYCUploadReq
     public void bindContinue(Observable<Object> observable) {
         // Clicks arriving while the latest validity is false are dropped. The loading state and
         // info text are shown before the request is built.
-        observable.withLatestFrom(mValidForm, (view, valid) -> valid)
+        addDisposable(observable.withLatestFrom(mValidForm, (view, valid) -> valid)
                 .filter(valid -> valid)
                 .doOnNext(this::startValidating)
                 .map(req -> (N26KYCUploadRequest) model())
                 .flatMap(this::createRequest)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::checkValidationdResponse);
+                .subscribe(this::checkValidationdResponse));
     }
 
     /**
