@@ -22,6 +22,8 @@ import com.jakewharton.rxbinding2.support.v7.widget.RxSearchView;
 
 import dagger.android.AndroidInjection;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +47,8 @@ public class TitleImageSelectorActivity extends BaseActivity<TitleImageSelectorA
     public TitleImageRecyclerViewAdapter adapter;
     public TextView tvDialog;
     public ZzLetterSideBar sideBar;
+
+    private Disposable filterDisposable;
 
     //region Inicialization
     public static Intent getStartIntent(Context context, List<TitleImage> model) {
@@ -120,7 +124,10 @@ public class TitleImageSelectorActivity extends BaseActivity<TitleImageSelectorA
             popActivity(returnIntent);
         }));
 
-        viewModel.emitFilterCoins().subscribe(this::update);
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+        }
+        filterDisposable = viewModel.emitFilterCoins().subscribe(this::update);
 
         return true;
     }
@@ -132,6 +139,15 @@ public class TitleImageSelectorActivity extends BaseActivity<TitleImageSelectorA
     public void update(List<TitleImage> coins){
         adapter.updateRecyclerView(coins);
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+            filterDisposable = null;
+        }
+        super.onDestroy();
     }
 
     //endregion
