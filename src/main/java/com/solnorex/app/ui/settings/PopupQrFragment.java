@@ -52,9 +52,8 @@ public class PopupQrFragment extends BaseDialog<PopupqrFragmentBinding, SettingV
         viewModel.attachView(this, null);
         setAndBindContentView(inflater, container, savedInstanceState, R.layout.popupqr_fragment, 117);
 
-        // The cancel subscription goes to the shared view model's disposables. The QR and share
-        // subscriptions use this dialog's own.
-        viewModel.addDisposable(RxView.clicks(binding.btnCancel).subscribe(o -> dismissDialog(TAG)));
+        // The cancel, QR and share subscriptions all use this dialog's own disposables.
+        compositeDisposable.add(RxView.clicks(binding.btnCancel).subscribe(o -> dismissDialog(TAG)));
         // The bitmap is built on the io scheduler and set on the main thread. The body is built
         // again on share, so both carry the same fields.
         compositeDisposable.add(generateQRImage(generateBody())
@@ -73,7 +72,7 @@ public class PopupQrFragment extends BaseDialog<PopupqrFragmentBinding, SettingV
 
     private String generateBody() {
         String bodyLabel = "";
-        String instanceId = "instanceId" + FirebaseInstanceId.getInstance().getId() + ";";
+        String instanceId = "instanceId=" + FirebaseInstanceId.getInstance().getId() + ";";
 
         // Fields are joined with ';', e.g. "userId=...;modelName=Google Pixel
         // 4;systemVersion=Android SDK: 29 (10);...;language=en_US;".
