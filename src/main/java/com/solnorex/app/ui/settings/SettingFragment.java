@@ -567,6 +567,9 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, Settin
      */
     private void botonesRenovarAnular(LevelCurrentResult result) {
 
+        binding.tvTitlePlan.setVisibility(View.GONE);
+        binding.tvDate.setVisibility(View.VISIBLE);
+
         if (result.getLevel() == result.getNextLevel() && result.getPeriod().
                 equalsIgnoreCase(result.getNextPeriod())) {
 
