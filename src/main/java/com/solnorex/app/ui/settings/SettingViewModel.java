@@ -195,7 +195,7 @@ public class SettingViewModel extends SingleViewModel<RegisterRequest, SolnorexP
             if (fiat.equalsIgnoreCase(context.getString(R.string.fiat_usd))) {
                 position_actual = 0;
             } else if (fiat.equalsIgnoreCase(context.getString(R.string.fiat_euro))) {
-                position_actual = position_actual + 1;
+                position_actual = 1;
             }
         }));
     }
@@ -437,9 +437,9 @@ public class SettingViewModel extends SingleViewModel<RegisterRequest, SolnorexP
     }
 
     private void psd2Response(Notification<ResultResponse<InitialicePsd2Result>> notification) {
-        // The loader is cleared only for a value notification. On a service error it stays on.
+        // The loader is cleared for every notification, including a service error.
+        mLoading.onNext(Boolean.FALSE);
         if (notification.isOnNext()) {
-            mLoading.onNext(Boolean.FALSE);
             ResultResponse<InitialicePsd2Result> response = notification.getValue();
             if (response != null) {
                 if (response.hasError) {
