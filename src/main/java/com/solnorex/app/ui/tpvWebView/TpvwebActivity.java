@@ -126,6 +126,12 @@ public class TpvwebActivity extends BaseActivity<TpvwebActivityBinding, TpvwebVi
 
 
     @Override
+    public void onStart() {
+        super.onStart();
+        superSafeWebView.resumeTimers();
+    }
+
+    @Override
     public void onStop() {
 
         super.onStop();
