@@ -119,6 +119,7 @@ public class VerificationViewModel extends SingleViewModel<ModelType, SolnorexSe
 					setLoading(true);
 					showInfoMessage(context.getString(R.string.verification_text_upload_pictures));
 				})
+				.observeOn(Schedulers.io())
 				.map(aVoid -> prepareRequest(aVoid))
 				.flatMap(request -> service().uploadPictures(request)
 						.materialize()
@@ -317,6 +318,9 @@ public class VerificationViewModel extends SingleViewModel<ModelType, SolnorexSe
 	}
 
 	private void checkVerificationCodeResponse(Notification<VerificationCodeResponse> response) {
+		if (response.isOnComplete()) {
+			return;
+		}
 		// Loading is cleared and the field re-enabled for every outcome. Success then locks the
 		// field again before the front capture.
 		this.setLoading(false);
