@@ -287,10 +287,17 @@ public class ViewpanActivity extends BaseActivity<ViewpanActivityBinding, Valida
     @Override
     public void onPause() {
         super.onPause();
-        // The timer is cancelled but contador stays non-null. When the screen comes back, a new
-        // PIN response does not start another countdown.
+        // The timer is cancelled but contador stays non-null, so onResume starts it again.
         if (contador != null) {
             contador.cancel();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (contador != null) {
+            contador.start();
         }
     }
 
