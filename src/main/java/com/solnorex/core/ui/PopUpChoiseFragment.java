@@ -72,7 +72,9 @@ public class PopUpChoiseFragment extends DialogFragment {
         ListView listView = new ListView(requireContext());
         listView.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_list_item_1, items));
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            click.result(position);
+            if (click != null) {
+                click.result(position);
+            }
             dismiss();
         });
         root.addView(listView, new LinearLayout.LayoutParams(
