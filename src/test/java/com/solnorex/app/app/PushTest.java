@@ -124,4 +124,13 @@ public class PushTest {
         assertEquals(GrantWebActivity.class, grant.getClass());
         assertEquals("web-7", ((GrantWebActivity) grant).getTokenId());
     }
+
+    @Test
+    public void webAccessPushWithoutANotificationPartStillOpensTheGrantScreen() {
+        Store.Account account = signedIn();
+
+        Intent tapped = receive(null, "type", "WEBACCESS_TOKENAUTHORIZATION", "tokenId", "web-9", "target", account.id);
+        assertEquals(GrantWebActivity.class.getName(), tapped.getComponent().getClassName());
+        assertEquals("web-9", tapped.getStringExtra(LoginActivity.TOKENIDGRANT));
+    }
 }
