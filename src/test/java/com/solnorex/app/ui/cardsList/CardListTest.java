@@ -2,6 +2,7 @@ package com.solnorex.app.ui.cardsList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -338,6 +339,14 @@ public class CardListTest {
         Activity notifications = Screens.next(home);
         assertTrue(Screens.texts(notifications).contains(notifications.getString(R.string.notifications_kyc_validating)));
         assertFalse(Screens.texts(notifications).contains(notifications.getString(R.string.notifications_none)));
+    }
+
+    @Test
+    public void listsACardThatHasNoProgram() {
+        Store.Account account = account();
+        card(account, "BitsaCard_Virtual", 100, "Shopping").cardProgram = null;
+
+        assertNotNull(row(home(account), "Shopping"));
     }
 
     // ---- helpers ----------------------------------------------------------------------------
