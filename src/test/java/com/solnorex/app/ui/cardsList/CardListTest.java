@@ -41,6 +41,7 @@ import com.solnorex.app.ui.cardsAdd.AddCardThreeActivity;
 import com.solnorex.app.ui.cardsDetail.CardDetailActivity;
 import com.solnorex.app.ui.cardsDetail.DialogDownload;
 import com.solnorex.app.modules.hidecards.HideCardsActivity;
+import com.solnorex.app.modules.orderlist.OrderListAdapter;
 import com.solnorex.app.ui.home.HomeActivity;
 import com.solnorex.app.ui.levels.GenericDialog;
 import com.solnorex.app.utils.FormatUtils;
@@ -347,6 +348,45 @@ public class CardListTest {
         card(account, "BitsaCard_Virtual", 100, "Shopping").cardProgram = null;
 
         assertNotNull(row(home(account), "Shopping"));
+    }
+
+    @Test
+    public void aRowMovedPastItsNeighbourShowsTheOrderThatIsSaved() {
+        Store.Account account = account();
+        card(account, "BitsaCard_Virtual", 10, "One");
+        card(account, "BitsaCard_Virtual", 20, "Two");
+        card(account, "BitsaCard_Plastic", 30, "Three");
+        Activity home = home(account);
+        home.findViewById(R.id.bt_order).performClick();
+        RecyclerView list = Screens.next(home).findViewById(R.id.rv_cards);
+        // A quick drag hands the touch helper a target two rows away.
+        ((OrderListAdapter) list.getAdapter()).changePosition(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int p = 0; p < 3; p++) {
+            String shown = ((TextView) list.findViewHolderForAdapterPosition(p).itemView.findViewById(R.id.tv_title)).getText().toString();
+            assertTrue(shown, shown.startsWith(((OrderListAdapter) list.getAdapter()).getList().get(p).getLabel() + " "));
+        }
+    }
+
+    @Test
+    public void aHiddenCardTappedAsTheListTurnsToEditingOpensNothing() {
+        Store.Account account = account();
+        card(account, "BitsaCard_Virtual", 100, "Shopping");
+        card(account, "BitsaCard_Plastic", 50, "Travel");
+        Activity home = home(account);
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
+        ConfigMenuFragment menu = menu(home, "Shopping");
+        menu.requireView().findViewById(R.id.bt_hide_card).performClick();
+        ok(menu);
+        Screens.waitUntil(() -> row(home, "Shopping") == null);
+
+        HideCardsActivity.Companion.start(home);
+        HideCardsActivity hidden = (HideCardsActivity) Screens.next(home);
+        RecyclerView rows = hidden.findViewById(R.id.rv_cards);
+        hidden.findViewById(R.id.bt_edit).performClick();
+        rows.getChildAt(0).performClick();
+        Screens.waitUntil(() -> hidden.findViewById(R.id.iv_eye_hidde).isShown());
+        assertNull(shadowOf(hidden).getNextStartedActivity());
     }
 
     // ---- helpers ----------------------------------------------------------------------------
