@@ -60,7 +60,7 @@ public class SendToIbanConfirmViewModel extends SingleViewModel<TransferModel, S
                 .map(o -> model()).flatMap(transfer -> prepareRequest(transfer))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(booleanNotification -> checkResponse(booleanNotification), (throwable) -> {
-                    mLoading.onNext(true);
+                    mLoading.onNext(false);
                     mError.onNext(context.getString(R.string.error_generic));
                 }));
     }
