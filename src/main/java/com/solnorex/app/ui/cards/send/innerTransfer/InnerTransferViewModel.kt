@@ -1,6 +1,5 @@
 package com.solnorex.app.ui.cards.send.innerTransfer
 
-import android.text.TextUtils
 import com.solnorex.app.R
 import com.solnorex.app.app.Application
 import com.solnorex.app.model.CardTransferRequest
@@ -130,11 +129,7 @@ class InnerTransferViewModel @Inject constructor(
         })
 
         compositeDisposable.add(concepto
-            .filter {
-                // Empty text is dropped, so clearing the field keeps the last non-empty note in
-                // the model.
-                !TextUtils.isEmpty(it)
-            }.map {
+            .map {
                 return@map it.toString()
             }.subscribe {
                 model().note = it
