@@ -26,6 +26,7 @@ import com.solnorex.app.ui.cards.recharge.cashin.CashinCouponFragment;
 import com.solnorex.app.ui.cards.recharge.cashin.ConfirmCashinActivity;
 import com.solnorex.app.ui.cards.recharge.crypto.RedeemFragment;
 import com.solnorex.app.ui.cards.recharge.rechargeiban.RechargeibanFragment;
+import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvActivity;
 import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvFragment;
 import com.solnorex.app.ui.cards.recharge.redeemtpv.TokenizedCardsActivity;
 import com.solnorex.app.ui.cardsDetail.CardDetailActivity;
@@ -241,6 +242,36 @@ public class RechargeTest {
         tap(payment.binding.btRecargar);
         assertTrue(payment.isFinishing());
         assertEquals(100.0, card.balance, 0.001);
+    }
+
+    @Test
+    public void savedCardsRemovedOneAfterTheOther() throws Exception {
+        Store.Account owner = Screens.backend.addAccount("twosaved@recharge.test", "Secret123", "600600601");
+        owner.tokenizedCards.add(savedCard("VISA", "4242"));
+        owner.tokenizedCards.add(savedCard("MASTERCARD", "5454"));
+        FragmentActivity amount = (FragmentActivity) open(owner, R.id.bt_card);
+        AmountTpvFragment form = (AmountTpvFragment) amount.getSupportFragmentManager().findFragmentByTag("tpv");
+        Screens.waitUntil(() -> {
+            tap(form.binding.spDestinationCard);
+            return shadowOf(amount).peekNextStartedActivity() != null;
+        });
+        TokenizedCardsActivity saved = (TokenizedCardsActivity) Screens.next(amount);
+        tap(saved.binding.barra.btNext);
+        tap(saved.binding.rvCards.getChildAt(0).findViewById(R.id.ib_delete));
+        Screens.waitUntil(() -> owner.tokenizedCards.size() == 1 && !Screens.texts(saved).contains("VISA**4242"));
+        tap(saved.binding.rvCards.getChildAt(0).findViewById(R.id.ib_delete));
+        Screens.waitUntil(() -> owner.tokenizedCards.isEmpty() && !Screens.texts(saved).contains("MASTERCARD**5454"));
+    }
+
+    @Test
+    public void cardPaymentOpenedWithTheCardOnly() throws Exception {
+        account = Screens.backend.addAccount("cardonly@recharge.test", "Secret123", "600600602");
+        card = Screens.backend.addCard(account, "BitsaCard_Virtual", 100);
+        Screens.signIn(account);
+        Activity amount = Screens.open(AmountTpvActivity.Companion.getStartIntent(RuntimeEnvironment.getApplication(),
+                card.id, card.type, card.subtype, true, false, 0.0));
+        // The payment's limits come from the recharge configuration.
+        Screens.waitUntil(() -> Screens.texts(amount).contains("Amount (minimum 10.00 €, maximum 500.00 €)"));
     }
 
     /** Tops up 50 € in Dash from the crypto form, with the status polls on this clock: the payment screen. */
