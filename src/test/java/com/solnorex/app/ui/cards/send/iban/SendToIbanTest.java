@@ -76,4 +76,21 @@ public class SendToIbanTest {
         assertNull(shadowOf(form).getNextStartedActivity());
         assertEquals(500.0, card.balance, 0);
     }
+
+    /** A concept typed and then cleared is not sent with the transfer. */
+    @Test
+    public void aClearedConceptIsNotSent() {
+        Store.Card card = signedInWithCard("iban.noconcept@send.example", "710710004", 500);
+        Activity form = fromSendMenu(card, R.id.bt_transfer);
+        type(form, R.id.et_iban, "ES9121000418450200051332");
+        type(form, R.id.et_name, "Ana Torres");
+        type(form, R.id.et_amount, "100");
+        type(form, R.id.et_concept, "Rent");
+        type(form, R.id.et_concept, "");
+        click(form, R.id.bt_continue);
+        Activity confirm = Screens.next(form);
+        click(confirm, R.id.bt_submit);
+        assertEquals(ResultActivity.class, Screens.next(confirm).getClass());
+        assertEquals("ES9121000418450200051332", card.movements.get(card.movements.size() - 1).additionalInfo);
+    }
 }
