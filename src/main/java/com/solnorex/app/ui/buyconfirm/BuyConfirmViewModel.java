@@ -117,6 +117,8 @@ public class BuyConfirmViewModel extends SingleViewModel<PurchaseCardRequest, So
                     .doOnNext(o -> nextLoading(true))
                     .flatMap(o -> sellRequestCardReemplazar(o))
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(error -> mLoading.onNext(false))
+                    .retry()
                     .subscribe(response -> checkResponse(response), // success
                             error -> mLoading.onNext(false)));
 
@@ -125,6 +127,8 @@ public class BuyConfirmViewModel extends SingleViewModel<PurchaseCardRequest, So
                     .doOnNext(o -> nextLoading(true))
                     .flatMap(o -> sellRequestCard(o))
                     .observeOn(AndroidSchedulers.mainThread())
+                    .doOnError(error -> mLoading.onNext(false))
+                    .retry()
                     .subscribe(response -> checkResponse(response), // success
                             error -> mLoading.onNext(false)));
         }
