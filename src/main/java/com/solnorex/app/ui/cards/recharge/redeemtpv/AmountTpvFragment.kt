@@ -119,12 +119,16 @@ class AmountTpvFragment : BaseFragment<AmounttpvActivityBinding, AmountTpvViewMo
             it?.let { launchStripe(it) }
         }
 
+        var errorFresh = viewModel.mError.value == null
+        var psd2Fresh = viewModel.mLaunchPsd2.value == null
         viewModel.mError.observe(viewLifecycleOwner) {
-            it?.let { showError(it) }
+            if (errorFresh) it?.let { showError(it) }
+            errorFresh = true
         }
 
         viewModel.mLaunchPsd2.observe(viewLifecycleOwner){
-            it?.let { launchPsd2(it) }
+            if (psd2Fresh) it?.let { launchPsd2(it) }
+            psd2Fresh = true
         }
     }
 
