@@ -206,6 +206,23 @@ public class BuyCardTest {
         }
     }
 
+    @Test
+    public void identificationWaitsForTheSecondSurname() {
+        Screens.signedIn("secondsurname@example.com", "600000506");
+        AddCardIdentificationActivity identification = (AddCardIdentificationActivity) Screens.next(openFromCardList());
+        identification.binding.etName.getEditText().setText("Ana");
+        identification.binding.etSurname.getEditText().setText("Perez");
+        identification.binding.etDate.performClick();
+        pickDate(identification, 1985, 4, 12);
+        identification.binding.etDocumentType.performClick();
+        Screens.pick(identification, "PopUpChoiseFragment", 1);
+        identification.binding.etDocumentNumber.getEditText().setText("X1234567L");
+        identification.binding.swExpiry.setChecked(true);
+        assertFalse(identification.binding.btContinue.isEnabled());
+        identification.binding.etSurname2.getEditText().setText("Gil");
+        assertTrue(identification.binding.btContinue.isEnabled());
+    }
+
     /** The purchase flow as the card list's add button opens it, with the list it loaded. */
     private BuyManagerActivity openFromCardList() {
         String cardList = ApiFactory.createSolnorexPrivateService(SecuredPreferenceStore.getSharedInstance(),
