@@ -389,6 +389,24 @@ public class CardListTest {
         assertNull(shadowOf(hidden).getNextStartedActivity());
     }
 
+    @Test
+    public void aCardCancelledElsewhereLeavesNoSpinnerOnItsDetail() {
+        Store.Account account = account();
+        Store.Card card = card(account, "BitsaCard_Virtual", 100, "Shopping");
+        Activity home = home(account);
+        // Cancelled from another device: the list still shows it, and the backend answers its
+        // movements and its detail with an error.
+        card.status = "CANCELED";
+        row(home, "Shopping").findViewById(R.id.container_anim).performClick();
+        CardDetailActivity detail = (CardDetailActivity) Screens.next(home);
+        Screens.waitUntil(() -> !detail.binding.swiperefresh.isRefreshing());
+        // A pull to refresh, as the layout's listener asks for it.
+        detail.viewModel.bindRefreshtMovements();
+        detail.viewModel.bindRefreshCards();
+        assertTrue(detail.binding.swiperefresh.isRefreshing());
+        Screens.waitUntil(() -> !detail.binding.swiperefresh.isRefreshing());
+    }
+
     // ---- helpers ----------------------------------------------------------------------------
 
     /** A signed-up account of its own for each test (the stand-in lives as long as the JVM). */
