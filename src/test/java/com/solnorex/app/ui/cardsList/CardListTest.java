@@ -37,6 +37,7 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
 import com.solnorex.app.manager.FirebaseManager;
+import com.solnorex.app.ui.authorizeMinor.AuthorizationPopup;
 import com.solnorex.app.ui.cardsAdd.AddCardThreeActivity;
 import com.solnorex.app.ui.cardsDetail.CardDetailActivity;
 import com.solnorex.app.ui.cardsDetail.DialogDownload;
@@ -72,10 +73,10 @@ import io.reactivex.schedulers.TestScheduler;
 
 /**
  * The card jobs, each run from the card list as the home screen hosts it, against the backend
- * stand-in. The list drops card refreshes that come within 30 s of the last one it showed
- * (CardListViewModel's throttleFirst), so the tests let that time pass on the Rx clock before an
- * action whose result the list shows. The screens' layouts stack all their views, so a tall screen
- * leaves room for the lists.
+ * stand-in. The list drops card refreshes asked for within 30 s of the last one it showed
+ * (CardListViewModel's throttleFirst; not those after a change to a card), so the tests let that
+ * time pass on the Rx clock before an action whose result the list shows. The screens' layouts
+ * stack all their views, so a tall screen leaves room for the lists.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -407,6 +408,30 @@ public class CardListTest {
         Screens.waitUntil(() -> !detail.binding.swiperefresh.isRefreshing());
     }
 
+    @Test
+    public void showsACardLockedRightAfterTheListLoaded() {
+        Store.Account account = account();
+        Store.Card card = card(account, "BitsaCard_Virtual", 100, "Shopping");
+        Activity home = home(account);
+
+        menu(home, "Shopping").requireView().findViewById(R.id.bt_block).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.waitUntil(() -> "LOCKED".equals(card.status));
+        Screens.waitUntil(() -> image(row(home, "Shopping")) == R.drawable.ic_bitsa_virtual_disabled);
+    }
+
+    @Test
+    public void thePsd2PinRequestStaysOpenWhenTheScreenTurns() {
+        Store.Account account = account();
+        account.psd2PinSet = false;
+        card(account, "BitsaCard_Virtual", 100, "Shopping");
+        home(account);
+        Screens.waitUntil(() -> pinPopup() != null);
+
+        homeController.recreate();
+        Screens.waitUntil(() -> pinPopup() != null && pinPopup().getView() != null);
+    }
+
     // ---- helpers ----------------------------------------------------------------------------
 
     /** A signed-up account of its own for each test (the stand-in lives as long as the JVM). */
@@ -499,6 +524,10 @@ public class CardListTest {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0));
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+    }
+
+    static Fragment pinPopup() {
+        return homeController.get().getSupportFragmentManager().findFragmentByTag(AuthorizationPopup.TAG);
     }
 
     /** OK in the GenericDialog that the fragment opened. */
