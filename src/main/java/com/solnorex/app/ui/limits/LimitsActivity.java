@@ -211,6 +211,7 @@ public class LimitsActivity extends BaseActivity<LimitsActivityBinding, LimitsVi
                     }
                 })
         );
+        compositeDisposable.add(viewModel.mError.subscribe(binding.tvError::setText));
         // Clicks are handed to the view model and are not added to compositeDisposable here.
         viewModel.bindBtNotRenew(RxView.clicks(binding.tvNotRenew));
         // The confirmation opens only when the view model holds a current configuration; otherwise
