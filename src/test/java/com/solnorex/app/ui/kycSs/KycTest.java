@@ -120,6 +120,34 @@ public class KycTest {
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
+    @Test
+    public void refusesAPdfOfMoreThanTwoMegabytes() {
+        deviceWithCameraAndLocation();
+        Store.Account account = Screens.backend.addAccount("bigpdf@example.com", "Secret123", Screens.unique());
+        Store.KycValidation validation = Screens.backend.addKycValidation(account);
+        validation.requestIdentity = false;
+        validation.requestSelfie = false;
+        validation.requestProofOfResidence = true;
+        KycMainActivity main = (KycMainActivity) Screens.open(KycMainActivity.getStartIntent(app));
+        main.binding.editText.getEditText().setText(validation.code.replace("-", ""));
+        main.binding.btnAcceder.performClick();
+        KycInfoActivity info = (KycInfoActivity) Screens.next(main);
+        info.binding.btContinue.performClick();
+
+        KycStepsActivity residence = (KycStepsActivity) Screens.next(info);
+        residence.binding.llIdentFront.performClick();
+        Screens.pick(residence, "PopUpChoiseFragment", 0);
+        Intent browse = shadowOf(residence).getNextStartedActivity();
+        Uri bill = Uri.parse("content://com.example.documents/document/big.pdf");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(bill,
+                () -> new ByteArrayInputStream(new byte[2500 * 1024]));
+        shadowOf(residence).receiveResult(browse, Activity.RESULT_OK, new Intent().setData(bill));
+
+        Screens.waitUntil(() -> residence.binding.tvError.isShown());
+        assertEquals(app.getString(R.string.verification_max_size), residence.binding.tvError.getText().toString());
+        assertFalse(residence.binding.btContinue.isEnabled());
+    }
+
     /** Camera and location allowed, a system camera app, and a GPS fix. */
     public static void deviceWithCameraAndLocation() {
         Application app = RuntimeEnvironment.getApplication();
