@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Store;
@@ -211,5 +212,40 @@ public class PlansTest {
         Screens.backend.markPaid(Screens.backend.store().payments.values().stream().filter(p -> card.id.equals(p.cardId)).findFirst().get().id);
         assertEquals(21.0, card.balance, 0.001);
         assertEquals("FREE", account.level);
+    }
+
+    @Test
+    public void saysWhyThePendingChangeCannotBeCancelled() {
+        Store.Account account = Screens.signedIn("voidgone@example.com");
+        account.level = "MOVE";
+        account.nextLevel = "FREE";
+        account.nextPeriod = "MONTHLY";
+        HomeActivity home = settings();
+        home.findViewById(R.id.bt_change_plan).performClick();
+        Activity limits = Screens.nextForResult(home);
+        // Meanwhile the change was cancelled on another device.
+        account.nextLevel = null;
+        account.nextPeriod = null;
+
+        limits.findViewById(R.id.tv_anular_cambio).performClick();
+        yes();
+
+        Screens.waitUntil(() -> Screens.texts(limits).contains("There is no change to cancel."));
+    }
+
+    @Test
+    public void theTopUpOfferSurvivesARotation() {
+        Store.Account account = Screens.signedIn("rotate@example.com");
+        Screens.backend.addCard(account, "BitsaCard_Virtual", 1);
+        ActivityController<ManageLevelsActivity> controller = Robolectric.buildActivity(ManageLevelsActivity.class,
+                ManageLevelsActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup();
+        Screens.waitUntil(() -> tab(controller.get(), AccountLevel.PRO) != null);
+        tab(controller.get(), AccountLevel.PRO).binding.btMensual.performClick();
+        Screens.waitUntil(() -> tab(controller.get(), AccountLevel.PRO).getChildFragmentManager().findFragmentByTag(GenericDialog.TAG) != null);
+
+        controller.recreate();
+        GenericDialog offer = (GenericDialog) tab(controller.get(), AccountLevel.PRO).getChildFragmentManager().findFragmentByTag(GenericDialog.TAG);
+        offer.binding.btnOk.performClick();
+        Screens.waitUntil(() -> offer.getDialog() == null);
     }
 }
