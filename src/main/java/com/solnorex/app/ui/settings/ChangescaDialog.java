@@ -30,8 +30,8 @@ public class ChangescaDialog extends BaseDialog<ChangescaDialogBinding, GenericD
     public GenericDialogListener dialogListener;
 
     /**
-     * The view model and listener are assigned only here, so create the dialog through this method
-     * for both to be non-null in onCreateView.
+     * The view model and listener are assigned here. A dialog the system recreates gets its view
+     * model in onCreateView and has no listener, so OK then just closes it.
      */
     public static ChangescaDialog newInstance(GenericDialogListener listener) {
         ChangescaDialog dialog = new ChangescaDialog();
@@ -42,13 +42,24 @@ public class ChangescaDialog extends BaseDialog<ChangescaDialogBinding, GenericD
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (viewModel == null) {
+            viewModel = new GenericDialogViewModel();
+        }
         viewModel.attachView(this, null);
         setAndBindContentView(inflater, container, savedInstanceState, R.layout.changesca_dialog, 117);
-        // OK leaves dismissal to the listener; Cancel notifies the listener and then dismisses
-        // itself.
-        compositeDisposable.add(RxView.clicks(binding.btnOk).subscribe(o -> dialogListener.onOk(this, "ok")));
+        // With a listener, OK leaves dismissal to it; Cancel notifies the listener and then
+        // dismisses itself.
+        compositeDisposable.add(RxView.clicks(binding.btnOk).subscribe(o -> {
+            if (dialogListener != null) {
+                dialogListener.onOk(this, "ok");
+            } else {
+                dismiss();
+            }
+        }));
         compositeDisposable.add(RxView.clicks(binding.btnCancel).subscribe(o -> {
-            dialogListener.onCancel(this, "cancel");
+            if (dialogListener != null) {
+                dialogListener.onCancel(this, "cancel");
+            }
             dismiss();
         }));
 
