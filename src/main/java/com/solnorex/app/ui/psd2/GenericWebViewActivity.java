@@ -185,8 +185,9 @@ public class GenericWebViewActivity extends BaseActivity<GenericwebviewActivityB
     }
 
     /**
-     * The message is the server's customer-facing description, whatever the parameter name says.
-     * Closing the dialog also leaves the screen.
+     * The message is the server's customer-facing description (the generic error for a failed
+     * call), whatever the parameter name says. Closing the dialog also leaves the screen, as a
+     * failed operation.
      */
     private void showErrorDialog(String url) {
         AlertDialog alert = new AlertDialog.Builder(this).create();
@@ -196,7 +197,7 @@ public class GenericWebViewActivity extends BaseActivity<GenericwebviewActivityB
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                popActivity();
+                popActivityKo();
             }
         });
         alert.show();
