@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -97,6 +98,10 @@ public class PrivacyActivity extends
                         binding.pbProgress.setVisibility(View.GONE);
                     }
                 }));
+
+        // An empty string marks a successful save and shows nothing.
+        compositeDisposable.add(viewModel.emitError().filter(error -> !error.isEmpty())
+                .subscribe(error -> Toast.makeText(this, error, Toast.LENGTH_LONG).show()));
 
     }
 
