@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Store;
 
@@ -72,5 +73,17 @@ public class FamilyTest {
 
         Screens.waitUntil(answer::isFinishing);
         assertEquals("REJECTED", pending.status);
+    }
+
+    @Test
+    public void aRecreatedScreenStillSelectsThePendingTab() {
+        Screens.signedIn("tutor3@example.com");
+        Screens.backend.addTutorRequest("tutor3@example.com", "noa@example.com", "Noa Gil", "44444444A");
+        ActivityController<ParentalPermissionActivity> family = Robolectric.buildActivity(ParentalPermissionActivity.class).setup();
+        Screens.waitUntil(() -> family.get().iconNotify.getVisibility() == View.VISIBLE);
+
+        family.recreate();
+        Screens.waitUntil(() -> family.get().iconNotify.getVisibility() == View.VISIBLE);
+        assertEquals(1, family.get().binding.tabLayout.getSelectedTabPosition());
     }
 }
