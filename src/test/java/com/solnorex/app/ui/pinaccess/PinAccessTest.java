@@ -26,7 +26,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PinAccessTest {
@@ -81,5 +83,20 @@ public class PinAccessTest {
         assertTrue(again instanceof LoginActivity);
         assertNull(shadowOf(again).getNextStartedActivity());
         assertFalse(Screens.texts(again).isEmpty());
+    }
+
+    @Test
+    public void theLockoutCountdownGoesOnAfterTheUserLeavesAndComesBack() {
+        ActivityController<PinAccessActivity> screen = Robolectric.buildActivity(PinAccessActivity.class,
+                PinAccessActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup();
+        for (int i = 1; i <= 6; i++) {
+            Screens.type(screen.get(), R.id.et_pin, "000000");
+            Screens.click(screen.get(), R.id.bt_continue);
+        }
+        assertFalse(screen.get().findViewById(R.id.et_pin).isShown());
+
+        screen.pause().stop().restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(screen.get().findViewById(R.id.et_pin).isShown());
     }
 }
