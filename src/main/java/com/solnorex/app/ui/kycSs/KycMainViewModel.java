@@ -219,11 +219,13 @@ public class KycMainViewModel extends SingleViewModel<ModelType, SolnorexService
     }
 
     /**
-     * Runs on the main thread for every notification. Loading and input are reset first. On
-     * success, input is disabled again so the code can't be resubmitted.
+     * Runs on the main thread for every notification but the completion. Loading and input are
+     * reset first. On success, input is disabled again so the code can't be resubmitted.
      */
     private void checkVerificationCodeResponse(Notification<ProviderssDetailResponse> response) {
-
+        if (response.isOnComplete()) {
+            return;
+        }
 
         setLoading(false);
         setCodeEnabled(true);
