@@ -36,8 +36,10 @@ import com.solnorex.app.utils.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Calendar;
@@ -221,6 +223,19 @@ public class BuyCardTest {
         assertFalse(identification.binding.btContinue.isEnabled());
         identification.binding.etSurname2.getEditText().setText("Gil");
         assertTrue(identification.binding.btContinue.isEnabled());
+    }
+
+    @Test
+    public void documentTypeListIsTappedAfterARotation() {
+        Screens.signedIn("rotation@example.com", "600000507");
+        ActivityController<AddCardIdentificationActivity> controller = Robolectric.buildActivity(
+                AddCardIdentificationActivity.class, AddCardIdentificationActivity.getStartIntent(app)).setup();
+        controller.get().binding.etDocumentType.performClick();
+        Screens.waitUntil(() -> controller.get().getSupportFragmentManager().findFragmentByTag("PopUpChoiseFragment") != null);
+        controller.recreate();
+
+        Screens.pick(controller.get(), "PopUpChoiseFragment", 1);
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("PopUpChoiseFragment"));
     }
 
     /** The purchase flow as the card list's add button opens it, with the list it loaded. */
