@@ -248,4 +248,20 @@ public class PlansTest {
         offer.binding.btnOk.performClick();
         Screens.waitUntil(() -> offer.getDialog() == null);
     }
+
+    @Test
+    public void showsTheRenewalDateWhenAFreePlanBecomesPaid() {
+        Store.Account account = Screens.signedIn("freetopaid@example.com");
+        Screens.backend.addCard(account, "BitsaCard_Virtual", 50);
+        HomeActivity home = settings();
+        home.findViewById(R.id.bt_change_plan).performClick();
+        LimitsActivity limits = (LimitsActivity) Screens.nextForResult(home);
+        account.level = "MOVE";
+        limits.popActivity();
+        Screens.returnResult(limits, home);
+
+        Screens.waitUntil(() -> Screens.texts(home).contains("Move plan"));
+        assertEquals(View.VISIBLE, home.findViewById(R.id.tv_date).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.tv_title_plan).getVisibility());
+    }
 }
