@@ -27,8 +27,8 @@ public class DialogDownload extends BaseDialog<DownloadDialogBinding, DialogDown
 
 
     /**
-     * The view model and listener are set on the instance, so dialogListener must be non-null
-     * before any button is clicked.
+     * The view model and listener are set on the instance. A dialog the system recreates gets its
+     * view model in onCreateView and reports to its host screen, the listener given here.
      */
     public static DialogDownload newInstance(GenericDialogDownloadListener dataListener) {
 
@@ -41,6 +41,10 @@ public class DialogDownload extends BaseDialog<DownloadDialogBinding, DialogDown
 
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        if (viewModel == null) {
+            viewModel = new DialogDownloadViewModel();
+            dialogListener = (GenericDialogDownloadListener) getActivity();
+        }
         // The view model is attached before the layout is bound.
         viewModel.attachView(this, null);
         setAndBindContentView(layoutInflater, viewGroup, bundle, R.layout.download_dialog, 117);
