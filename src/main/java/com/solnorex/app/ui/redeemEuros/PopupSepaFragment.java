@@ -20,7 +20,8 @@ public class PopupSepaFragment
   public static String TAG = "PopupSepaFragment";
 
   /**
-   * Shares the caller's view model, so the chosen document type is visible to the host screen.
+   * Shares the caller's view model, so the chosen document type is visible to the host screen. A
+   * dialog the system recreates takes its host screen's view model in onCreateView.
    */
   public static PopupSepaFragment newInstance(DocumentationSepaAViewModel viewModel) {
     PopupSepaFragment fragment = new PopupSepaFragment();
@@ -31,6 +32,9 @@ public class PopupSepaFragment
 
   @Override public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                                      Bundle savedInstanceState) {
+    if (viewModel == null) {
+      viewModel = ((DocumentationSepaActivity) requireActivity()).viewModel;
+    }
     viewModel.attachView(this, null);
     setAndBindContentView(inflater, container, savedInstanceState, R.layout.popupdocsepa_fragment,
                           117);
