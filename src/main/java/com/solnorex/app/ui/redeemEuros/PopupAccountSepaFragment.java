@@ -22,7 +22,7 @@ public class PopupAccountSepaFragment
 
   /**
    * The dialog shares the caller's view model, so the account it edits is the one the host screen
-   * reads.
+   * reads. A dialog the system recreates takes its host screen's view model in onCreateView.
    */
   public static PopupAccountSepaFragment newInstance(DocumentationSepaAViewModel viewModel) {
     PopupAccountSepaFragment fragment = new PopupAccountSepaFragment();
@@ -33,6 +33,9 @@ public class PopupAccountSepaFragment
 
   @Override public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                                      Bundle savedInstanceState) {
+    if (viewModel == null) {
+      viewModel = ((DocumentationSepaActivity) requireActivity()).viewModel;
+    }
     // The view is attached before the bindings are made.
     viewModel.attachView(this, null);
     setAndBindContentView(inflater, container, savedInstanceState, R.layout.popupaccountsepa_fragment,
