@@ -24,21 +24,29 @@ import com.jakewharton.rxbinding2.view.RxView;
 public class PopupFragment extends BaseDialog<PopupFragmentBinding, PopupFragmentViewModel> implements ViewType {
 
     public static String TAG = "PopupFragment";
+    public static String URL = "URL";
     public String urlWebview;
 
     /**
-     * The view model and URL are held in fields, not fragment arguments. They exist only on
-     * instances built here.
+     * The view model and URL are held in fields; the URL is also kept in the arguments, so a
+     * dialog the system recreates gets a new view model and the same page in onCreateView.
      */
     public static PopupFragment newInstance(PopupFragmentViewModel popupViewModel, String urlWebview) {
         PopupFragment popupFragment = new PopupFragment();
         popupFragment.viewModel = popupViewModel;
         popupFragment.urlWebview = urlWebview;
+        Bundle bundle = new Bundle();
+        bundle.putString(URL, urlWebview);
+        popupFragment.setArguments(bundle);
         return popupFragment;
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (viewModel == null) {
+            viewModel = new PopupFragmentViewModel();
+            urlWebview = requireArguments().getString(URL);
+        }
         // Attach runs before addDisposable below, which adds to the view model's disposable
         // container.
         viewModel.attachView(this, null);
