@@ -37,6 +37,12 @@ public class FingerPopupFragment extends BaseDialog<FingerpopupFragmentBinding, 
      */
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A popup the system recreates has no fingerprint reading behind it (that ended with the
+        // screen that showed it), so it closes.
+        if (viewModel == null) {
+            dismiss();
+            return null;
+        }
         // Requires viewModel to be already set; it is attached before the layout is bound.
         viewModel.attachView(this, null);
         setAndBindContentView(inflater, container, savedInstanceState, R.layout.fingerpopup_fragment, 117);
