@@ -432,6 +432,24 @@ public class CardListTest {
         Screens.waitUntil(() -> pinPopup() != null && pinPopup().getView() != null);
     }
 
+    @Test
+    public void theDownloadChoiceStillExportsAfterTheScreenTurns() {
+        Store.Account account = account();
+        Screens.backend.cardPayment(card(account, "BitsaCard_Virtual", 100, "Shopping"), 10, "Bakery", false);
+        row(home(account), "Shopping").findViewById(R.id.container_anim).performClick();
+        ActivityController<CardDetailActivity> detail = Robolectric.buildActivity(CardDetailActivity.class,
+                shadowOf(homeController.get()).getNextStartedActivity()).setup();
+        detail.get().binding.btDownload.performClick();
+        Screens.waitUntil(() -> detail.get().getSupportFragmentManager().findFragmentByTag(DialogDownload.TAG) != null);
+
+        detail.recreate();
+        Screens.waitUntil(() -> detail.get().binding.rvHistory.getChildCount() > 0);
+        ((DialogDownload) detail.get().getSupportFragmentManager().findFragmentByTag(DialogDownload.TAG)).binding.btPdf.performClick();
+        Intent[] view = new Intent[1];
+        Screens.waitUntil(() -> (view[0] = shadowOf(detail.get()).getNextStartedActivity()) != null);
+        assertEquals("application/pdf", view[0].getType());
+    }
+
     // ---- helpers ----------------------------------------------------------------------------
 
     /** A signed-up account of its own for each test (the stand-in lives as long as the JVM). */
