@@ -113,13 +113,13 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
     }
 
     /**
-     * Loading is shown before encoding starts. Encoding runs on the thread that emits clicks; only
-     * the upload is moved to the io scheduler. The request sent is model(), which
-     * changePathToBase64 has just rewritten in place.
+     * Loading is shown before encoding starts. Encoding and the upload run on the io scheduler.
+     * The request sent is model(), which changePathToBase64 has just rewritten in place.
      */
     public void bindContinue(Observable<KycInfoActivity> clicks) {
         compositeDisposable.add(clicks
                 .doOnNext((KycInfoActivity activity) -> startValidating(activity))
+                .observeOn(Schedulers.io())
                 .map((KycInfoActivity activity) -> changePathToBase64(activity))
                 .map((request -> this.model()))
                 .flatMap(this::createRequest)
