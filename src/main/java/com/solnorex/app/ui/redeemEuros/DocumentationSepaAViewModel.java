@@ -159,6 +159,7 @@ public class DocumentationSepaAViewModel extends SingleViewModel<N26KYCUploadReq
         addDisposable(observable.withLatestFrom(mValidForm, (view, valid) -> valid)
                 .filter(valid -> valid)
                 .doOnNext(this::startValidating)
+                .observeOn(Schedulers.io())
                 .map(req -> (N26KYCUploadRequest) model())
                 .flatMap(this::createRequest)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -166,8 +167,8 @@ public class DocumentationSepaAViewModel extends SingleViewModel<N26KYCUploadReq
     }
 
     /**
-     * Photos are encoded when the click arrives, on that thread; subscribeOn moves only the
-     * service call to io. The rear picture is set only when DNI is selected.
+     * Photos are encoded on the io scheduler that bindContinue moves the click to. The rear
+     * picture is set only when DNI is selected.
      */
     private Observable<Notification<N26KYCResponse>> createRequest(N26KYCUploadRequest request) {
         request.setFrontPic64(BitmapUtils.imagefileToBase64(frontPhotoFile));
