@@ -333,8 +333,8 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     }
 
     /**
-     * Wires the unlock, refresh and export triggers. After observeOn, the export mappers run on
-     * the main thread. An export failure is swallowed by the empty error handler.
+     * Wires the unlock, refresh and export triggers. The export mappers run on the io scheduler
+     * and deliver to the main thread. An export failure is swallowed by the empty error handler.
      */
     private void setupBindings(){
         // An error from the unlock request clears the loading flag and ends this subscription.
@@ -354,18 +354,18 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
         compositeDisposable.add(btDownload
                 .map(df -> new Pair<>(historyAdapter.getDataset(), df))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .map(this::createFileCSV)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         pair -> mFinishDownload.onNext(pair),
                         throwable -> {}));
 
         compositeDisposable.add(btDownloadPdf
                 .map(df -> new Pair<>(historyAdapter.getDataset(), df))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .map(this::createFilePdf)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         pair -> mFinishDownloadPdf.onNext(pair),
                         throwable -> {}));
