@@ -355,9 +355,9 @@ public class SettingViewModel extends SingleViewModel<RegisterRequest, SolnorexP
 
     public void bindBtNotRenew(Observable<Object> button) {
         // Each click requests a downgrade to FREE, monthly. The loader is not turned on here. A
-        // request error ends this subscription, so later clicks send nothing.
+        // request error clears the loader and is dropped, so later clicks still send.
         compositeDisposable.add(button.map(o -> new ValidateLevelRequest(AccountLevel.FREE.toString(), "MONTHLY"))
-                .flatMap(subscribePlan -> createRequest(subscribePlan))
+                .flatMap(subscribePlan -> createRequest(subscribePlan).doOnError(e -> mLoading.onNext(false)).onErrorResumeNext(Observable.<LevelsValidateResponse>empty()))
                 .subscribe(this::checkResponse, e -> mLoading.onNext(false))
         );
     }
