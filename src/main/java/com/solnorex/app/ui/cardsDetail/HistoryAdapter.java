@@ -236,10 +236,14 @@ public class HistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
 
         /**
-         * Both listeners are called when set, plain first, then retained.
+         * Both listeners are called when set, plain first, then retained. A tap while the list
+         * rebinds has no position and calls neither.
          */
         @Override
         public void onClick(View view) {
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (mClickListener != null) {
                 mClickListener.onItemClick(view, getAdapterPosition());
             }
