@@ -338,11 +338,13 @@ public class LoginViewModel extends SingleViewModel<AccessCodeRequest, SolnorexS
 
             NewAccessCodeResponse response = notification.getValue();
 
-            // Server errors are shown only when flagged showToCustomer; otherwise nothing is
-            // displayed.
+            // Server errors are shown only when flagged showToCustomer; otherwise the generic
+            // error text is displayed.
             if (response.hasError) {
                 if (response.errorBit.showToCustomer) {
                     showErrorMessage(response.errorBit.customerDescription);
+                } else {
+                    showErrorMessage(context.getString(R.string.error_generic));
                 }
             } else {
 
