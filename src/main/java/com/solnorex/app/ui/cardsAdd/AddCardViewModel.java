@@ -275,7 +275,7 @@ public class AddCardViewModel extends SingleViewModel<AssociateRequest, Solnorex
 
     /**
      * Runs for every notification, including the trailing onComplete, which only sets loading to
-     * false again. A server error not flagged showToCustomer shows nothing.
+     * false again. A server error not flagged showToCustomer shows the generic error text.
      */
     private void checkValidationdResponse(Notification<AssociateResponse> response) {
         mLoading.onNext(false);
@@ -289,6 +289,8 @@ public class AddCardViewModel extends SingleViewModel<AssociateRequest, Solnorex
             } else {
                 if (securityResponse.errorBit.showToCustomer)
                     showErrorMessage(securityResponse.errorBit.customerDescription);
+                else
+                    showErrorMessage(context.getString(R.string.error_generic));
             }
         } else if (response.isOnError()) {
             showErrorMessage(context.getString(R.string.error_generic));
@@ -307,6 +309,8 @@ public class AddCardViewModel extends SingleViewModel<AssociateRequest, Solnorex
             } else {
                 if (securityResponse.errorBit.showToCustomer)
                     showErrorMessage(securityResponse.errorBit.customerDescription);
+                else if (securityResponse.errorBit.code != 35500 || !securityResponse.isMustAuthenticate())
+                    showErrorMessage(context.getString(R.string.error_generic));
 
 
                 // Can fire after a customer error message. PSD2 launches only when the code is
