@@ -450,6 +450,19 @@ public class CardListTest {
         assertEquals("application/pdf", view[0].getType());
     }
 
+    @Test
+    public void aMovementTappedAsTheFilterReloadsTheListOpensNothing() {
+        Store.Account account = account();
+        Store.Card card = card(account, "BitsaCard_Virtual", 100, "Shopping");
+        Screens.backend.cardPayment(card, 10, "Bakery", false);
+        CardDetailActivity detail = detail(home(account), "Shopping");
+        View bakery = detail.binding.rvHistory.getChildAt(1);
+
+        detail.binding.btFilter.performClick();
+        bakery.performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
     // ---- helpers ----------------------------------------------------------------------------
 
     /** A signed-up account of its own for each test (the stand-in lives as long as the JVM). */
