@@ -171,9 +171,9 @@ public class ConfirmLevelViewModel extends SingleViewModel<ConfigLevel, Solnorex
             currentLevel = model().getCurrentLevel().getLevel() == AccountLevel.FREE ? 1 : (model().getCurrentLevel().getLevel() == AccountLevel.MOVE ? 2 : 3);
             levelSelected = levelsValidateResult.getLevel() == AccountLevel.FREE ? 1 : (levelsValidateResult.getLevel() == AccountLevel.MOVE ? 2 : 3);
             if (currentLevel > levelSelected) {
-                return createDowngradeRequest(data);
+                return createDowngradeRequest(data).doOnError(e -> mLoading.onNext(FALSE)).onErrorResumeNext(Observable.<LevelPerformResponse>empty());
             } else {
-                return createUpgradeRequest(data);
+                return createUpgradeRequest(data).doOnError(e -> mLoading.onNext(FALSE)).onErrorResumeNext(Observable.<LevelPerformResponse>empty());
             }
         }).subscribe(this::checkResponse, error -> mLoading.onNext(FALSE)));
     }
