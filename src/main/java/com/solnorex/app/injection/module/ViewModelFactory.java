@@ -11,7 +11,8 @@ import javax.inject.Provider;
 import javax.inject.Singleton;
 
 /**
- * Builds the view models bound in NewViewModelModule, by class or by a subclass of a bound class.
+ * Builds the view models bound in NewViewModelModule, by class or, for a class that is not bound,
+ * by a bound subclass of it.
  */
 @Singleton
 public class ViewModelFactory implements ViewModelProvider.Factory {

@@ -7,7 +7,7 @@ import javax.inject.Provider
 
 /**
  * Creates view models from the providers of a component's view model map. A class that is not in
- * the map is created by the provider of its closest mapped superclass, if any.
+ * the map is created by the provider of the first mapped subclass of it, if any.
  */
 class ViewModelFactory @Inject constructor(
     private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
