@@ -118,7 +118,7 @@ public class CajerosFragment extends BaseFragment<CajerosFragmentBinding, Cajero
         super.onCreate(savedInstanceState);
         viewModel = new CajerosViewModel(getContext());
 
-        ((CajerosViewModel) viewModel).attachView(this, null);
+        viewModel.attachView(this, null);
         // Keeps this instance across configuration changes, so loaded pois and the selected type
         // survive rotation.
         setRetainInstance(true);
@@ -329,7 +329,7 @@ public class CajerosFragment extends BaseFragment<CajerosFragmentBinding, Cajero
                         binding.llContainerInfoCajeros.setVisibility(View.GONE);
                     }));
 
-            viewModel.addDisposable(((CajerosViewModel) viewModel).emitTypesUpdate()
+            viewModel.addDisposable(viewModel.emitTypesUpdate()
                     .subscribe(function -> {
 
 

@@ -122,7 +122,7 @@ public class AddCardIdentificationActivity extends BaseActivity<Cardidentificati
 
     public void initEvents() {
 
-        ((AddCardIdentificationViewModel) viewModel).binddate_birth(RxTextView.textChanges(binding.etDate.getTitulo()));
+        viewModel.binddate_birth(RxTextView.textChanges(binding.etDate.getTitulo()));
 
         // The title shows step 1 out of stepFinal.
         binding.tvTitle.setText(getString(R.string.cards_step_one, 1, stepFinal));
@@ -145,14 +145,14 @@ public class AddCardIdentificationActivity extends BaseActivity<Cardidentificati
         ));
 
 
-        ((AddCardIdentificationViewModel) viewModel).bindShowCountries(RxView.clicks(binding.spRegion));
-        ((AddCardIdentificationViewModel) viewModel).bindname(RxTextView.textChanges(binding.etName.getEditText()));
-        ((AddCardIdentificationViewModel) viewModel).bindsurname1(RxTextView.textChanges(binding.etSurname.getEditText()));
-        ((AddCardIdentificationViewModel) viewModel).bindsurname2(RxTextView.textChanges(binding.etSurname2.getEditText()));
-        ((AddCardIdentificationViewModel) viewModel).binddate_birth(RxTextView.textChanges(binding.etDate.getTitulo()));
-        ((AddCardIdentificationViewModel) viewModel).binddocument_number(RxTextView.textChanges(binding.etDocumentNumber.getEditText()));
-        ((AddCardIdentificationViewModel) viewModel).binddocument_date(RxTextView.textChanges(binding.etDocumentExpiry.getTitulo()));
-        ((AddCardIdentificationViewModel) viewModel).bindPadre(RxTextView.textChanges(binding.etEmailPadre.getEditText()));
+        viewModel.bindShowCountries(RxView.clicks(binding.spRegion));
+        viewModel.bindname(RxTextView.textChanges(binding.etName.getEditText()));
+        viewModel.bindsurname1(RxTextView.textChanges(binding.etSurname.getEditText()));
+        viewModel.bindsurname2(RxTextView.textChanges(binding.etSurname2.getEditText()));
+        viewModel.binddate_birth(RxTextView.textChanges(binding.etDate.getTitulo()));
+        viewModel.binddocument_number(RxTextView.textChanges(binding.etDocumentNumber.getEditText()));
+        viewModel.binddocument_date(RxTextView.textChanges(binding.etDocumentExpiry.getTitulo()));
+        viewModel.bindPadre(RxTextView.textChanges(binding.etEmailPadre.getEditText()));
 
         viewModel.addDisposable(viewModel.emitValidForm().subscribe(
                 (next) -> binding.btContinue.setEnabled(next)
@@ -165,7 +165,7 @@ public class AddCardIdentificationActivity extends BaseActivity<Cardidentificati
         viewModel.addDisposable(RxView.clicks(binding.etDocumentExpiry).subscribe((uh) -> showDatePickerDialog(binding.etDocumentExpiry.getTitulo())));
         viewModel.addDisposable(RxView.clicks(binding.etDocumentType).subscribe((uh) -> documentTypes()));
 
-        ((AddCardIdentificationViewModel) viewModel).binddocument_type(TypeIdentification.NIF.toString());
+        viewModel.binddocument_type(TypeIdentification.NIF.toString());
         binding.etDocumentType.setText(getString(R.string.cards_identity_doc));
 
         // Checked hides the expiry field and fills it with a date ten years ahead in dd/MM/yyyy;
@@ -173,7 +173,7 @@ public class AddCardIdentificationActivity extends BaseActivity<Cardidentificati
         binding.swExpiry.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 binding.etDocumentExpiry.setVisibility(View.GONE);
-                binding.etDocumentExpiry.setText(((AddCardIdentificationViewModel) viewModel).generateFakeDateExpiry());
+                binding.etDocumentExpiry.setText(viewModel.generateFakeDateExpiry());
             } else {
                 binding.etDocumentExpiry.setText("");
                 binding.etDocumentExpiry.setVisibility(View.VISIBLE);
@@ -182,7 +182,7 @@ public class AddCardIdentificationActivity extends BaseActivity<Cardidentificati
 
         // NO_VALID hides the parent email and shows an error, YOUNG shows the parent email field
         // with a notice, and any other state hides both.
-        compositeDisposable.add(((AddCardIdentificationViewModel)viewModel).emitVisibleParentEmail().subscribe(
+        compositeDisposable.add(viewModel.emitVisibleParentEmail().subscribe(
                 (state_age) -> {
                     if (state_age == AddCardIdentificationViewModel.STATE_AGE.NO_VALID) {
                         binding.llEmailParent.setVisibility(View.GONE);
@@ -271,12 +271,12 @@ public class AddCardIdentificationActivity extends BaseActivity<Cardidentificati
         PopUpChoiseFragment fragment = PopUpChoiseFragment.newInstance(
                 (position -> {
                         if (position == 0) {
-                            ((AddCardIdentificationViewModel) viewModel).binddocument_type(TypeIdentification.NIF.toString());
+                            viewModel.binddocument_type(TypeIdentification.NIF.toString());
                             // The no-expiry switch is offered only for NIE.
                             binding.swExpiry.setChecked(false);
                             binding.swExpiry.setVisibility(View.GONE);
                         } else {
-                            ((AddCardIdentificationViewModel) viewModel).binddocument_type(TypeIdentification.NIE.toString());
+                            viewModel.binddocument_type(TypeIdentification.NIE.toString());
                             binding.swExpiry.setVisibility(View.VISIBLE);
                         }
                         binding.etDocumentType.setText(docs.get(position));

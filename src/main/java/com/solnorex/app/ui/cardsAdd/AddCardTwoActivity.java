@@ -137,7 +137,7 @@ public class AddCardTwoActivity extends BaseActivity<AddcardtwoActivityBinding ,
         }));
 
         viewModel.addDisposable(viewModel.emitError().subscribe(binding.tvError::setText));
-        viewModel.addDisposable(viewModel.emitLoading().subscribe(b->binding.btContinue.setLoading((Boolean) b)));
+        viewModel.addDisposable(viewModel.emitLoading().subscribe(b->binding.btContinue.setLoading(b)));
     }
 
     public CreateAccountRequest getModelBitsa() {

@@ -98,7 +98,7 @@ public class AmountCashoutViewModel extends SingleViewModel<CashoutRequest, Soln
         // This chain is cold, so the card-picking map runs once per subscriber for each emission.
         // Null or empty lists are skipped and leave the previous selection in place.
         cardsItems = updateCards.filter((it) -> it != null && it.getCards() != null && it.getCards().size() != 0)
-                .map((it) -> ((CardItemsResult) it).getCards())
+                .map((it) -> it.getCards())
                 .map((List<Card> cards) -> {
                     this.cardList = cards;
                     for (Card card : this.cardList) {
@@ -136,7 +136,7 @@ public class AmountCashoutViewModel extends SingleViewModel<CashoutRequest, Soln
         // This subscription is what makes card selection run at all.
         compositeDisposable.add(
                 cardsItems.subscribe(
-                        (items) -> checkResponse((Items) items),
+                        (items) -> checkResponse(items),
                         (it) -> mLoading.onNext(false)));
 
         // Every amount, including the initial 0.0, is written into the request that Continue

@@ -54,7 +54,7 @@ public class GenericDialog extends BaseDialog<NeedrechargePopupBinding, GenericD
         if (this.viewModel == null) {
             this.viewModel = new GenericDialogViewModel();
         }
-        ((GenericDialogViewModel)this.viewModel).attachView( this, null );
+        this.viewModel.attachView( this, null );
 
         // Inflate the dialog layout
         setAndBindContentView( inflater, container, savedInstanceState, R.layout.needrecharge_popup, 117 );

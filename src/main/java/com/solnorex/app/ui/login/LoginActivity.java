@@ -543,7 +543,7 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
             stopActivity();
         }else if (requestCode == EXTRA_PIN_GENERATE && resultCode == Activity.RESULT_OK) {
             // An empty or missing PIN ends the flow here without a confirmation step.
-            String pinGenerate = ((String)data.getStringExtra("RESULT_PIN"));
+            String pinGenerate = data.getStringExtra("RESULT_PIN");
             if (pinGenerate != null && !pinGenerate.isEmpty()){
                 // The chosen PIN is passed on so the confirmation screen can compare the second
                 // entry with it.

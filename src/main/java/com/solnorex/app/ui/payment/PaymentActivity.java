@@ -146,7 +146,7 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
         // 117: data-binding variable id
         setAndBindContentView(R.layout.payment_activity, 117, savedInstanceState);
 
-        setSupportActionBar(((PaymentActivityBinding)binding).barra.toolbar);
+        setSupportActionBar(binding.barra.toolbar);
         final ActionBar ab = getSupportActionBar();
         if (ab != null) {
             ab.setDisplayShowHomeEnabled(true);
@@ -217,17 +217,17 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
     public void setupBindings() {
 
         if (isBitsaRecharge){
-            ((PaymentActivityBinding)binding).tvLabelAmount.setText(getString(R.string.cards_recharge_import));
+            binding.tvLabelAmount.setText(getString(R.string.cards_recharge_import));
         }
 
         // For LBTC the zoom button is INVISIBLE rather than GONE, so it keeps its space in the
         // layout.
         if(currentCoin.equalsIgnoreCase("LBTC")){
-            ((PaymentActivityBinding)binding).tvInfoQr.setVisibility(View.VISIBLE);
-            ((PaymentActivityBinding)binding).btZoom.setVisibility(View.INVISIBLE);
+            binding.tvInfoQr.setVisibility(View.VISIBLE);
+            binding.btZoom.setVisibility(View.INVISIBLE);
         }
 
-        addDisposable(RxView.clicks(((PaymentActivityBinding)binding).btCantidad)
+        addDisposable(RxView.clicks(binding.btCantidad)
                 .map((v) -> viewModel.getCryptoAmount())
                 .subscribe(string -> {
                     ClipData clipData = ClipData.newPlainText("text", string);
@@ -240,7 +240,7 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
 
         // For LBTC the full URI is copied, matching what configureView shows in tvDireccion. Other
         // coins copy the plain wallet address.
-        addDisposable(RxView.clicks(((PaymentActivityBinding)binding).btDireccion)
+        addDisposable(RxView.clicks(binding.btDireccion)
                 .map((v) -> {
                     if(currentCoin.equalsIgnoreCase("LBTC")){
                         return viewModel.getWalletUri();
@@ -256,7 +256,7 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
                     }
                 }));
 
-        addDisposable(RxView.clicks(((PaymentActivityBinding)binding).btTag)
+        addDisposable(RxView.clicks(binding.btTag)
                 .map((v) -> (viewModel).getTag())
                 .subscribe(string -> {
                     ClipData clipData = ClipData.newPlainText("text", string);
@@ -267,10 +267,10 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
                     }
                 }));
 
-        addDisposable(RxView.clicks(((PaymentActivityBinding)binding).btOpenWallet).subscribe((v) -> openOtherWallet()));
-        addDisposable(RxView.clicks(((PaymentActivityBinding)binding).btOpenOtherwallet).subscribe((v) -> openOtherWallet()));
+        addDisposable(RxView.clicks(binding.btOpenWallet).subscribe((v) -> openOtherWallet()));
+        addDisposable(RxView.clicks(binding.btOpenOtherwallet).subscribe((v) -> openOtherWallet()));
 
-        addDisposable(RxView.clicks(((PaymentActivityBinding)binding).btOpenMywallet).subscribe((v) -> {
+        addDisposable(RxView.clicks(binding.btOpenMywallet).subscribe((v) -> {
             if(viewModel.getSymbol().equalsIgnoreCase(BitcoinMain.get().getSymbol())){
                 BitcoinMain.get().getBip44Index();
             } else if(viewModel.getSymbol().equalsIgnoreCase(DashMain.get().getSymbol())){
@@ -278,20 +278,20 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
             }
         }));
 
-        addDisposable(RxView.longClicks(((PaymentActivityBinding)binding).ivQrGen)
+        addDisposable(RxView.longClicks(binding.ivQrGen)
                 .map((v) -> viewModel.getWalletUri())
                 .subscribe(string -> showPopup()));
 
 
 
         // Zoom always shows the plain wallet address, even for LBTC.
-        addDisposable(RxView.clicks(((PaymentActivityBinding)binding).btZoom)
+        addDisposable(RxView.clicks(binding.btZoom)
                 .map((v) -> viewModel.getWallet())
                 .subscribe(this::showZoom));
 
         //Recargar despues de expirar
         addDisposable(
-                RxView.clicks(((PaymentActivityBinding)binding).btRecargar)
+                RxView.clicks(binding.btRecargar)
                         .map((v) -> viewModel.model())
                         .subscribe((paymentModel) -> {
                             // Reloading after expiry only closes this screen. The mapped model is
@@ -339,10 +339,10 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
             //Pago expirado
             if (contador != null) contador.cancel();
 
-            ((PaymentActivityBinding)binding).llContainerPayment.setVisibility(View.GONE);
-            ((PaymentActivityBinding)binding).llContainerRecargar.setVisibility(View.VISIBLE);
+            binding.llContainerPayment.setVisibility(View.GONE);
+            binding.llContainerRecargar.setVisibility(View.VISIBLE);
 
-            ((PaymentActivityBinding)binding).tvCountdown.setText("00:00");
+            binding.tvCountdown.setText("00:00");
 
             if (isBitsaRecharge) {
                 Bundle params = new Bundle();
@@ -379,7 +379,7 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
      * The popup is anchored to the QR image. Copy puts the wallet URI on the clipboard.
      */
     private void showPopup() {
-        PopupMenu popup = new PopupMenu(this, ((PaymentActivityBinding)binding).ivQrGen);
+        PopupMenu popup = new PopupMenu(this, binding.ivQrGen);
         //inflating menu from xml resource
         popup.getMenuInflater().inflate(R.menu.popupqr, popup.getMenu());
 
@@ -566,21 +566,21 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
 
         @Override
         public void onFinish() {
-            if (((PaymentActivityBinding)binding).tvCountdown != null) {
-                ((PaymentActivityBinding)binding).tvCountdown.setText("00:00");
+            if (binding.tvCountdown != null) {
+                binding.tvCountdown.setText("00:00");
             }
         }
 
         @Override
         public void onTick(final long millisUntilFinished) {
 
-            if (((PaymentActivityBinding)binding).tvCountdown != null) {
+            if (binding.tvCountdown != null) {
 
                 // If a tick arrives at exactly zero, the reload container is shown in place of the
                 // payment one.
                 if (millisUntilFinished == 0l) {
-                    ((PaymentActivityBinding)binding).llContainerPayment.setVisibility(View.GONE);
-                    ((PaymentActivityBinding)binding).llContainerRecargar.setVisibility(View.VISIBLE);
+                    binding.llContainerPayment.setVisibility(View.GONE);
+                    binding.llContainerRecargar.setVisibility(View.VISIBLE);
                 }
 
 
@@ -589,7 +589,7 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
                 long elapsedSeconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(elapsedMinutes);
 
 
-                ((PaymentActivityBinding)binding).tvCountdown.setText(String.format("%d : %02d", elapsedMinutes, elapsedSeconds));
+                binding.tvCountdown.setText(String.format("%d : %02d", elapsedMinutes, elapsedSeconds));
             }
         }
     }
@@ -645,8 +645,8 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
     private void configureView() {
 
         if(!comprobeOtherWallet()){
-            ((PaymentActivityBinding)binding).btOpenOtherwallet.setVisibility(View.GONE);
-            ((PaymentActivityBinding)binding).btOpenWallet.setVisibility(View.GONE);
+            binding.btOpenOtherwallet.setVisibility(View.GONE);
+            binding.btOpenWallet.setVisibility(View.GONE);
         }
 
         // The QR is encoded off the main thread, and the bitmap is applied to the view on the main
@@ -656,36 +656,36 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
                 .subscribeOn(Schedulers.io())
                 .subscribe(imagen -> {
                                     imagePreview = imagen;
-                                    ((PaymentActivityBinding)binding).ivQrGen.setImageBitmap(imagen);
+                                    binding.ivQrGen.setImageBitmap(imagen);
 
                                 }
                         ));
 
 
 
-        ((PaymentActivityBinding)binding).tvCantidad.setText(viewModel.getCryptoAmount());
+        binding.tvCantidad.setText(viewModel.getCryptoAmount());
 
         if(currentCoin.equalsIgnoreCase("LBTC")){
-            ((PaymentActivityBinding)binding).tvDireccion.setText(viewModel.getWalletUri());
+            binding.tvDireccion.setText(viewModel.getWalletUri());
         } else {
-            ((PaymentActivityBinding)binding).tvDireccion.setText(viewModel.getWallet());
+            binding.tvDireccion.setText(viewModel.getWallet());
         }
 
-        ((PaymentActivityBinding)binding).tvOriginTitle.setText(viewModel.getOriginTitle());
-        ((PaymentActivityBinding)binding).tvOrigin.setText(viewModel.getOrigin());
+        binding.tvOriginTitle.setText(viewModel.getOriginTitle());
+        binding.tvOrigin.setText(viewModel.getOrigin());
 
         // The tag container is only shown when there is a tag
-        ((PaymentActivityBinding)binding).tvTag.setText(viewModel.getTag());
+        binding.tvTag.setText(viewModel.getTag());
         // The tag text is always set, but its container is only shown for a non-null, non-empty
         // tag.
         if (viewModel.getTag() != null && !viewModel.getTag().isEmpty()) {
-            ((PaymentActivityBinding)binding).llContainerTag.setVisibility(View.VISIBLE);
+            binding.llContainerTag.setVisibility(View.VISIBLE);
         }
 
-        ((PaymentActivityBinding)binding).tvGiveAmount.setText(viewModel.getGiveAmount());
-        ((PaymentActivityBinding)binding).tvReceiveAmount.setText(viewModel.getReceiveAmount());
+        binding.tvGiveAmount.setText(viewModel.getGiveAmount());
+        binding.tvReceiveAmount.setText(viewModel.getReceiveAmount());
 
-        ((PaymentActivityBinding)binding).tvTotalAmount.setText(viewModel.getTotalAmount());
+        binding.tvTotalAmount.setText(viewModel.getTotalAmount());
 
 
         //Countdown
@@ -694,7 +694,7 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
             contador.start();
         }
 
-        ((PaymentActivityBinding)binding).tvInfoPay.setText(String.format(getString(R.string.payment_value_approx), viewModel.getSymbol()));
+        binding.tvInfoPay.setText(String.format(getString(R.string.payment_value_approx), viewModel.getSymbol()));
 
 
     }

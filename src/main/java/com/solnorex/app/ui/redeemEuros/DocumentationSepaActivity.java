@@ -59,10 +59,10 @@ public class DocumentationSepaActivity extends BaseActivity<DocumentationN26Acti
         viewModel.addDisposable(RxView.clicks(binding.ivCloseWv).subscribe(view -> finish()));
 
         viewModel.addDisposable(RxView.clicks(binding.spTypeDocument)
-                .subscribe(view -> PopupSepaFragment.newInstance((DocumentationSepaAViewModel) viewModel).show(getSupportFragmentManager(), PopupSepaFragment.TAG)));
+                .subscribe(view -> PopupSepaFragment.newInstance(viewModel).show(getSupportFragmentManager(), PopupSepaFragment.TAG)));
 
         viewModel.addDisposable(RxView.clicks(binding.llAccountN26)
-                .subscribe(view -> PopupAccountSepaFragment.newInstance((DocumentationSepaAViewModel) viewModel).show(getSupportFragmentManager(), PopupSepaFragment.TAG)));
+                .subscribe(view -> PopupAccountSepaFragment.newInstance(viewModel).show(getSupportFragmentManager(), PopupSepaFragment.TAG)));
 
         // The replayed initial false keeps the button disabled until the form is valid.
         viewModel.addDisposable(viewModel.emitFormValid()

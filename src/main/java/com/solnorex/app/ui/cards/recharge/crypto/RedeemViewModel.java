@@ -135,7 +135,7 @@ public class RedeemViewModel extends SingleViewModel<SellRequest, SolnorexPrivat
             // A server-side error leaves the status unchanged unless showToCustomer is set.
             // Loading is already off either way.
             if (responseResult.hasError) {
-                ErrorBit errorBit = ((PaymentResponse)responseResult).errorBit;
+                ErrorBit errorBit = responseResult.errorBit;
                 if (errorBit.showToCustomer) {
                     nextErrorMessage(errorBit.customerDescription);
                 }

@@ -97,12 +97,12 @@ public class ContactsFragment extends BaseFragment<ContactsFragmentBinding, Cont
 
 
         compositeDisposable.add(
-                RxView.clicks(binding.llSendOtherPhone).subscribe(btn -> pushActivity(SendnumberActivity.getStartIntent(getContext(), ((ContactsViewModel)viewModel).model().getCardId()), REQUEST)));
+                RxView.clicks(binding.llSendOtherPhone).subscribe(btn -> pushActivity(SendnumberActivity.getStartIntent(getContext(), viewModel.model().getCardId()), REQUEST)));
 
 
         // The clicked position indexes the latest filtered list held by the view model.
         compositeDisposable.add(
-                viewModel.emitSelectedContact().subscribe(contact-> pushActivity(SendnumberActivity.getStartIntent(getContext(), ((ContactsViewModel)viewModel).model().getCardId(), contact), REQUEST)));
+                viewModel.emitSelectedContact().subscribe(contact-> pushActivity(SendnumberActivity.getStartIntent(getContext(), viewModel.model().getCardId(), contact), REQUEST)));
 
     }
 
