@@ -43,7 +43,6 @@ public final class MlKitFaceDetector implements LivenessDetector {
                 Task<List<Face>> taskAddOnSuccessListener = taskProcess.addOnSuccessListener(new OnSuccessListener<List<Face>>() {
                     @Override // com.google.android.gms.tasks.OnSuccessListener
                     public final void onSuccess(List<Face> faces) {
-                        Function1 function1 = callback;
                         LivenessDetector.DetectionResult detectionResult;
                         // No face yields Ready and several faces yield Finished. Only a single
                         // face is measured.
@@ -53,12 +52,8 @@ public final class MlKitFaceDetector implements LivenessDetector {
                             detectionResult = LivenessDetector.DetectionResult.Finished.instance;
                         } else {
                             LivenessDetector.FaceBounds faceBounds = new LivenessDetector.FaceBounds(height, width);
-                            MlKitFaceDetector mlKitFaceDetector = MlKitFaceDetector.this;
                             Face face = CollectionsKt.first(faces);
                             LivenessDetector.FrameData frameData = new LivenessDetector.FrameData(data, width, height, format, rotation);
-                            if (mlKitFaceDetector == null) {
-                                throw null;
-                            }
                             Rect boundingBox = face.getBoundingBox();
                             // boundsHeight divides x and boundsWidth divides y. Example: with 480
                             // and 640 and a box of x 100..300, y 200..400, left is 0.375, right
@@ -67,7 +62,7 @@ public final class MlKitFaceDetector implements LivenessDetector {
                             float boundsWidth = faceBounds.width;
                             // Face box normalized to 0..1 and mirrored horizontally
                             RectF rectF = new RectF((boundsHeight - boundingBox.right) / boundsHeight, boundingBox.top / boundsWidth, (boundsHeight - boundingBox.left) / boundsHeight, boundingBox.bottom / boundsWidth);
-                            RectF rectF2 = mlKitFaceDetector.bounds;
+                            RectF rectF2 = bounds;
                             // A frame counts as captured when no target area is set or the face
                             // lies fully inside it. Otherwise only the face position is reported.
                             if (rectF2 == null || rectF2.contains(rectF)) {
@@ -76,7 +71,7 @@ public final class MlKitFaceDetector implements LivenessDetector {
                                 detectionResult = new LivenessDetector.DetectionResult.FaceFound(rectF);
                             }
                         }
-                        function1.invoke(detectionResult);
+                        callback.invoke(detectionResult);
                     }
                 });
                 if (taskAddOnSuccessListener != null) {

@@ -21,7 +21,6 @@ internal class GetLivenessFaceDetectionUseCase @Inject constructor(private val l
      * The applicant is fetched first because the doc type is read from its doc set.
      */
     override suspend fun run(params: Params): Either<Exception, LivenessFaceDetectionResult> = try {
-        val commonRepository = commonRepository
         /**
          * A null applicantId throws here, and like every failure below it ends up as Either.Left.
          */

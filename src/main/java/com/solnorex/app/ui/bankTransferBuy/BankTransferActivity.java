@@ -112,9 +112,8 @@ public class BankTransferActivity extends BaseActivity<BanktransferActivityBindi
     }
 
     //region UTILS
-    private void copyClipboard(String str) {
+    private void copyClipboard(String text) {
         ClipData myClip;
-        String text = str;
 
         myClip = ClipData.newPlainText("text", text);
         ClipboardManager myClipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

@@ -1,6 +1,5 @@
 package com.solnorex.app.ui.cardsAdd;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -129,8 +128,7 @@ public class CardConfirmActivity extends BaseActivity<CardconfirmActivityBinding
 
 
     private void showSeleccionarMoneda(List<TitleImage> monedas) {
-        Activity activity = this;
-        pushActivity(TitleImageSelectorActivity.getStartIntent(activity, monedas), REQUEST_SELECT_COIN);
+        pushActivity(TitleImageSelectorActivity.getStartIntent(this, monedas), REQUEST_SELECT_COIN);
     }
 
     private void bindPaymethod() {
@@ -181,10 +179,9 @@ public class CardConfirmActivity extends BaseActivity<CardconfirmActivityBinding
                     "/response/ok", "/response/ko",
                     "/response/authentication_expired", "/response/user_blocked", "/response/authentication_already_used", getString(R.string.payment_congratulations),
                     getString(R.string.payment_desc_congratulations), getString(R.string.cards_payment_error_title), getString(R.string.cards_payment_error_subtitle));
-            Activity activity = this;
             Psd2Request psd2Request = new Psd2Request();
             psd2Request.setUuid(response.getAuthentication().getUuid());
-            startActivityForResult(GenericWebViewActivity.getStartIntent(activity, modelWebview, psd2Request, true), 100);
+            startActivityForResult(GenericWebViewActivity.getStartIntent(this, modelWebview, psd2Request, true), 100);
 
         }));
     }

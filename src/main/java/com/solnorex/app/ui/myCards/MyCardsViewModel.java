@@ -122,7 +122,6 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
         // Counts the cards shown in the pager, after the subtype ordering below.
         updateIndicators = updateCards.map(infos -> orderCards(infos.getCards()).size());
 
-        var local = this;
         // Plastic cards first, then virtual ones
         cardsItems = updateCards
                 .filter(infos -> infos != null && infos.getCards().size() != 0)
@@ -132,7 +131,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
          // Empty or null results are filtered out above, so the adapter keeps its previous cards
          // and only mEmptyCards shows the empty state.
          compositeDisposable.add(
-                 cardsItems.subscribe(cards -> local.checkResponse(cards),error -> {
+                 cardsItems.subscribe(cards -> checkResponse(cards),error -> {
                      mLoading.onNext(false);
                  })
          );

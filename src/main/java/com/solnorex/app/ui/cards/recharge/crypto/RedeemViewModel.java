@@ -144,7 +144,6 @@ public class RedeemViewModel extends SingleViewModel<SellRequest, SolnorexPrivat
                 nextInfoMessage("");
 
                 PaymentResult resultCrypto = responseResult.getResult();
-                String cardPan = this.cardPan;
                 String cardTitle = context.getString(R.string.cards_card_title);
 
                 Bundle params = new Bundle();
