@@ -12,8 +12,8 @@ import org.jetbrains.annotations.NotNull;
 public final class FailureListener implements OnFailureListener {
     public final Function1 callback;
 
-    public FailureListener(Function1 function1) {
-        this.callback = function1;
+    public FailureListener(Function1 callback) {
+        this.callback = callback;
     }
 
     @Override // com.google.android.gms.tasks.OnFailureListener

@@ -61,14 +61,14 @@ public final class MlKitFaceDetector implements LivenessDetector {
                             float boundsHeight = faceBounds.height;
                             float boundsWidth = faceBounds.width;
                             // Face box normalized to 0..1 and mirrored horizontally
-                            RectF rectF = new RectF((boundsHeight - boundingBox.right) / boundsHeight, boundingBox.top / boundsWidth, (boundsHeight - boundingBox.left) / boundsHeight, boundingBox.bottom / boundsWidth);
-                            RectF rectF2 = bounds;
+                            RectF faceBox = new RectF((boundsHeight - boundingBox.right) / boundsHeight, boundingBox.top / boundsWidth, (boundsHeight - boundingBox.left) / boundsHeight, boundingBox.bottom / boundsWidth);
+                            RectF targetArea = bounds;
                             // A frame counts as captured when no target area is set or the face
                             // lies fully inside it. Otherwise only the face position is reported.
-                            if (rectF2 == null || rectF2.contains(rectF)) {
-                                detectionResult = new LivenessDetector.DetectionResult.FrameCaptured(frameData, faceBounds, rectF);
+                            if (targetArea == null || targetArea.contains(faceBox)) {
+                                detectionResult = new LivenessDetector.DetectionResult.FrameCaptured(frameData, faceBounds, faceBox);
                             } else {
-                                detectionResult = new LivenessDetector.DetectionResult.FaceFound(rectF);
+                                detectionResult = new LivenessDetector.DetectionResult.FaceFound(faceBox);
                             }
                         }
                         callback.invoke(detectionResult);

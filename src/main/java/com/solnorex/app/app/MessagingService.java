@@ -48,7 +48,7 @@ public class MessagingService extends FirebaseMessagingService {
      * Called if the FCM registration token is updated.
      */
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         Log.d(TAG, "Refreshed token");
     }
 

@@ -596,8 +596,8 @@ public class CajerosFragment extends BaseFragment<CajerosFragmentBinding, Cajero
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setMessage(R.string.cajeros_location_gps_permission)
                 .setCancelable(true)
-                .setPositiveButton(R.string.bt_ok, (paramDialogInterface, paramInt) -> {
-                    paramDialogInterface.dismiss();
+                .setPositiveButton(R.string.bt_ok, (dialog, which) -> {
+                    dialog.dismiss();
                     // Reported back through REQ_CODE_LOCATION_SETTINGS in onActivityResult.
                     startActivityForResult(intent, REQ_CODE_LOCATION_SETTINGS);
                 });

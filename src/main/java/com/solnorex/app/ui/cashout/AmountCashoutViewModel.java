@@ -256,8 +256,8 @@ public class AmountCashoutViewModel extends SingleViewModel<CashoutRequest, Soln
         return nameCard;
     }
 
-    public void setNameCard(String v) {
-        this.nameCard = v;
+    public void setNameCard(String nameCard) {
+        this.nameCard = nameCard;
         notifyPropertyChanged(54);
     }
 

@@ -132,7 +132,7 @@ public class LevelItemFragment extends BaseFragment<LevelitemFragmentBinding, Le
         mViewPager.setOffscreenPageLimit(3);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int position, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
             // Keeps the dot indicator in step with the pager. A dot must exist at every page
             // index, which createRadioButton gives by adding one dot per feature.
@@ -141,7 +141,7 @@ public class LevelItemFragment extends BaseFragment<LevelitemFragmentBinding, Le
                 ((RadioButton)binding.radioGroup.getChildAt(position)).setChecked(true);
             }
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -80,12 +80,12 @@ public class ChangescaDialog extends BaseDialog<ChangescaDialogBinding, GenericD
             // Show the phone number in bold inside the body text
             String text = getString(R.string.sca_alert_remember_body).replace("%s", phone);
             final StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
-            final SpannableStringBuilder str = new SpannableStringBuilder(text);
+            final SpannableStringBuilder styledText = new SpannableStringBuilder(text);
             // The bold span covers the first occurrence of the phone number. For example, "Code
             // sent to %s" with "+34600" bolds the range 13 to 19.
-            str.setSpan(boldSpan, text.indexOf(phone), text.indexOf(phone) + phone.length(),
+            styledText.setSpan(boldSpan, text.indexOf(phone), text.indexOf(phone) + phone.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            binding.subtitle.setText(str);
+            binding.subtitle.setText(styledText);
         }));
 
         return binding.getRoot();

@@ -125,9 +125,9 @@ public class ValidateSignatureViewModel extends SingleViewModel<ViewPanVirtualRe
         String signedText = null;
 
         try {
-            MessageDigest str = MessageDigest.getInstance("SHA-256");
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // The server must hash the same UTF-8 bytes for the signatures to match.
-            byte[] signatureBytes = str.digest(signPlainText.getBytes(StandardCharsets.UTF_8));
+            byte[] signatureBytes = digest.digest(signPlainText.getBytes(StandardCharsets.UTF_8));
             signedText = bytesToHex(signatureBytes);
             request.setHashedSignature(signedText);
 
