@@ -34,10 +34,10 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
     companion object Factory {
         val CARD_ID = "cardId"
         val EXTRA_BLOCKED = "EXTRA_BLOCKED"
-        fun newInstance(cardId: CardInteface): ConfigMenuFragment {
+        fun newInstance(card: CardInteface): ConfigMenuFragment {
             val fragment = ConfigMenuFragment()
             val bundle = Bundle()
-            val clonedCard = Card(cardId)
+            val clonedCard = Card(card)
             bundle.putString(CARD_ID, clonedCard.serialize())
 
             fragment.arguments = bundle
@@ -45,10 +45,10 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
             return fragment
         }
 
-        fun newInstance(cardId: CardInteface, block: Boolean): ConfigMenuFragment {
+        fun newInstance(card: CardInteface, block: Boolean): ConfigMenuFragment {
             val fragment = ConfigMenuFragment()
             val bundle = Bundle()
-            val clonedCard = Card(cardId)
+            val clonedCard = Card(card)
             bundle.putString(CARD_ID, clonedCard.serialize())
             bundle.putBoolean(EXTRA_BLOCKED, block)
 
@@ -58,7 +58,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
         }
     }
 
-    var cardId: Card = Card()
+    var card: Card = Card()
     var isBlocked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,8 +68,8 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
         // The single-argument newInstance never sets EXTRA_BLOCKED, so getBoolean falls back to
         // false for sheets built that way.
         isBlocked = requireArguments().getBoolean(EXTRA_BLOCKED)
-        cardId = Card.deserialize(serialized)
-        viewModel = ConfigMenuViewModel(cardId)
+        card = Card.deserialize(serialized)
+        viewModel = ConfigMenuViewModel(card)
         viewModel.attachView(this, null)
 
         // Keeps this instance across configuration changes, so the deserialized card and the view
@@ -95,16 +95,16 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
 
     private fun initEvents() {
 
-        if (cardId.mainCard) {
+        if (card.mainCard) {
             binding.btMakeMain.visibility = View.GONE
         }
 
-        binding.tvTitle.text = cardId.label
-        binding.etTitle.setText(cardId.label)
+        binding.tvTitle.text = card.label
+        binding.etTitle.setText(card.label)
 
         // Only UNLOCKED cards get the edit, make-main, delete, replace and rename handlers. Other
         // statuses only dim those buttons and wire btBlock to unlock.
-        if (cardId.status == CardStatus.UNLOCKED){
+        if (card.status == CardStatus.UNLOCKED){
             binding.tvBlock.setText(R.string.cards_block)
             compositeDisposable.add(
                 RxView.clicks(binding.btBlock)
@@ -144,7 +144,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
                 .subscribe {
                     // A null label counts as empty, so the check icon appears as soon as any text
                     // is typed.
-                    val name = cardId.label?: ""
+                    val name = card.label?: ""
                     if (it.toString().contentEquals(name)) {
                         binding.ivCheck.visibility = View.GONE
                     } else {
@@ -171,7 +171,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
                     // Request code 57 covers both block and unlock. The "block" extra tells them
                     // apart, and a target fragment must be set or this throws.
                     targetFragment!!.onActivityResult(57, Activity.RESULT_OK,
-                        Intent().putExtra("block", false).putExtra("card", cardId.serialize()))
+                        Intent().putExtra("block", false).putExtra("card", card.serialize()))
                     dismiss()
                 }
                 .addTo(compositeDisposable)
@@ -194,7 +194,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
 
 
         // permission must be non-null here or this throws.
-        if (cardId.permission!!.xPayVisible){
+        if (card.permission!!.xPayVisible){
             binding.btAddGooglePlay.visibility = View.VISIBLE
             binding.viewGooglepay.visibility = View.VISIBLE
         }
@@ -218,22 +218,22 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
     }
 
     private fun launchEdit() {
-        cardId?.label = binding.etTitle.text.toString()
+        card?.label = binding.etTitle.text.toString()
         binding.etTitle.hideKeyboard()
-        // Request code 58 carries the renamed card. The label is written into cardId first so the
+        // Request code 58 carries the renamed card. The label is written into card first so the
         // serialized copy holds the new name.
         targetFragment!!.onActivityResult(58, Activity.RESULT_OK,
-            Intent().putExtra("card", cardId.serialize()))
+            Intent().putExtra("card", card.serialize()))
         dismiss()
     }
 
     private fun launchGooglepay() {
-        startActivity(GooglePayActivity.getStartIntent(context, cardId))
+        startActivity(GooglePayActivity.getStartIntent(context, card))
         dismiss()
     }
 
     private fun launchReemplazar() {
-        startActivity(ReemplazarActivity.getStartIntent(context, cardId, OperationType.REEMPLAZAR))
+        startActivity(ReemplazarActivity.getStartIntent(context, card, OperationType.REEMPLAZAR))
         dismiss()
     }
 
@@ -244,7 +244,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
         builder.setPositiveButton(getString(R.string.bt_ok)) {
                 _,_ ->
             targetFragment!!.onActivityResult(57, Activity.RESULT_OK,
-                Intent().putExtra("block", true).putExtra("card", cardId.serialize()))
+                Intent().putExtra("block", true).putExtra("card", card.serialize()))
         }
 
         builder.setNegativeButton(getString(R.string.bt_cancel)
@@ -267,7 +267,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
     }
 
     override fun onOk(df: DialogFragment, title: String) {
-        viewModel.hiddenCard(cardId)
+        viewModel.hiddenCard(card)
         // Code 59 is shared with make-main, but goes out with an empty intent, which the
         // receiver ignores.
         targetFragment!!.onActivityResult(59, Activity.RESULT_OK,
@@ -287,7 +287,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
         { _, _ ->
             targetFragment!!.onActivityResult(
                 59, Activity.RESULT_OK,
-                Intent().putExtra("card", cardId.serialize())
+                Intent().putExtra("card", card.serialize())
             )
         }
 
@@ -300,7 +300,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
     }
 
     private fun launchDelete() {
-        startActivity(ReemplazarActivity.getStartIntent(context, cardId, OperationType.ELIMINAR))
+        startActivity(ReemplazarActivity.getStartIntent(context, card, OperationType.ELIMINAR))
         dismiss()
     }
 

@@ -10,7 +10,7 @@ import com.solnorex.core.base.viewmodel.SingleViewModel
 import javax.inject.Inject
 
 class ConfigMenuViewModel(
-    val cardId: Card
+    val card: Card
 ) : SingleViewModel<CardItemsResult, SolnorexPrivateService, ViewType>() {
     @Inject
     lateinit var databaseRepository: DatabaseRepository
@@ -27,8 +27,8 @@ class ConfigMenuViewModel(
     }
 
 
-    fun hiddenCard(obj: Card) {
-        databaseRepository.updateCard(obj, true)
+    fun hiddenCard(card: Card) {
+        databaseRepository.updateCard(card, true)
     }
 
 }
