@@ -93,15 +93,15 @@ public class CreateAccountViewModel extends SingleViewModel<RegisterRequest, Sol
         // The subject starts with "", so the model's email is set to "" at once.
         compositeDisposable.add(mEmail
                 .map(CharSequence::toString)
-                .subscribe(((RegisterRequest) model())::setEmail));
+                .subscribe(model()::setEmail));
         compositeDisposable.add(mCountrySelected
-                .subscribe(country -> ((RegisterRequest) model()).setPhoneIso2Code(country.getName_code().toUpperCase())));
+                .subscribe(country -> model().setPhoneIso2Code(country.getName_code().toUpperCase())));
         compositeDisposable.add(mPhone
                 .map(CharSequence::toString)
-                .subscribe(((RegisterRequest) model())::setPhone));
+                .subscribe(model()::setPhone));
         compositeDisposable.add(mPassword
                 .map(CharSequence::toString)
-                .subscribe(((RegisterRequest) model())::setPassword));
+                .subscribe(model()::setPassword));
 
 
         //VALIDATE EMAIL

@@ -20,7 +20,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.LevelitemFragmentBinding;
 import com.solnorex.app.model.AccountLevel;
-import com.solnorex.app.model.ConfigLevel;
 import com.solnorex.app.model.ConfigurationResponse;
 import com.solnorex.app.model.LevelFeature;
 import com.solnorex.app.model.Psd2Request;
@@ -147,7 +146,7 @@ public class LevelItemFragment extends BaseFragment<LevelitemFragmentBinding, Le
         });
         // The same feature list feeds the adapter and the dot count, so pages and dots always
         // match in number.
-        List<LevelFeature> features = ((ConfigLevel)viewModel.model()).getFeatures();
+        List<LevelFeature> features = viewModel.model().getFeatures();
         mAdapter.setData(features);
         createRadioButton(features.size());
         // On the user's current level and period, the monthly button is hidden. Otherwise it is
