@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.AccountActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -25,8 +26,7 @@ public class AccountActivity extends BaseActivity<AccountActivityBinding, Accoun
         // Injection runs before super.onCreate, as dagger.android expects for activities.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117 is the generated binding id of the view model variable
-        setAndBindContentView(R.layout.account_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.account_activity, BR.vm, savedInstanceState);
         // setupToolbar reads binding, so it must follow setAndBindContentView.
         setupToolbar();
         initEvents();

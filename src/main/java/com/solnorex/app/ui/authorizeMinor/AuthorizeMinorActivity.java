@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.AuthorizeminorActivityBinding;
 import com.solnorex.app.model.RequestParentItem;
@@ -39,7 +40,7 @@ public class AuthorizeMinorActivity extends BaseActivity<AuthorizeminorActivityB
     fillExtras();
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
-    setAndBindContentView(R.layout.authorizeminor_activity, 117, savedInstanceState);
+    setAndBindContentView(R.layout.authorizeminor_activity, BR.vm, savedInstanceState);
     //Set toolbar
     setSupportActionBar(binding.barra.toolbar);
     ActionBar actionBar = getSupportActionBar();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.databinding.AutoblockActivityBinding;
@@ -37,7 +38,7 @@ public class AutoblockActivity extends BaseActivity<AutoblockActivityBinding, Au
         // class sets up.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.autoblock_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.autoblock_activity, BR.vm, savedInstanceState);
 
         setSupportActionBar(binding.barra.toolbar);
         ActionBar ab = getSupportActionBar();

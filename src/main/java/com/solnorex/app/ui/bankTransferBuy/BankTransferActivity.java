@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.BanktransferActivityBinding;
 import com.solnorex.app.model.BankTransferPayment;
@@ -43,7 +44,7 @@ public class BankTransferActivity extends BaseActivity<BanktransferActivityBindi
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.banktransfer_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.banktransfer_activity, BR.vm, savedInstanceState);
 
         // Must come before getSupportActionBar, which returns the bar set here.
         setSupportActionBar(binding.barra.toolbar);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.BuymanagerActivityBinding;
 import com.solnorex.app.model.CardItemsResult;
@@ -69,7 +70,7 @@ public class BuyManagerActivity extends BaseActivity<BuymanagerActivityBinding, 
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.buymanager_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.buymanager_activity, BR.vm, savedInstanceState);
 
         setSupportActionBar(binding.barra.toolbar);
         ActionBar ab = getSupportActionBar();

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.DialogFragment;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.BuyconfirmActivityBinding;
 import com.solnorex.app.model.GetConfigPurchase;
@@ -108,7 +109,7 @@ public class BuyConfirmActivity extends BaseActivity<BuyconfirmActivityBinding, 
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.buyconfirm_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.buyconfirm_activity, BR.vm, savedInstanceState);
 
         setSupportActionBar(binding.barra.toolbar);
         ActionBar actionBar = getSupportActionBar();

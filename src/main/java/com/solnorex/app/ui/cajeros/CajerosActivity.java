@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CajerosActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -36,7 +37,7 @@ public class CajerosActivity extends BaseActivity<CajerosActivityBinding, Cajero
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.cajeros_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.cajeros_activity, BR.vm, savedInstanceState);
         setupToolbar();
 
         // Only the first creation adds the fragment; a recreated activity gets it back from the

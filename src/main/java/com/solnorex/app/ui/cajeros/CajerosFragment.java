@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CajerosFragmentBinding;
 import com.solnorex.app.model.PoiBitsa;
@@ -150,7 +151,7 @@ public class CajerosFragment extends BaseFragment<CajerosFragmentBinding, Cajero
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.cajeros_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.cajeros_fragment, BR.vm);
         return binding.getRoot();
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CardblockActivityBinding;
 import com.solnorex.app.model.Card;
@@ -36,7 +37,7 @@ public class CardBlockActivity extends BaseActivity<CardblockActivityBinding, Ca
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.cardblock_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.cardblock_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initViews();
     }

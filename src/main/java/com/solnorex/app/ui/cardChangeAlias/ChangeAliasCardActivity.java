@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ChangealiascardActivityBinding;
 import com.solnorex.app.model.Card;
@@ -44,7 +45,7 @@ public class ChangeAliasCardActivity extends
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.changealiascard_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.changealiascard_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initViews();
         initEvents();

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.AddcardActivityBinding;
 import com.solnorex.app.model.Help;
@@ -76,8 +77,7 @@ public class AddCardActivity extends BaseActivity<AddcardActivityBinding, AddCar
         // before the base class and initEvents use them.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117 is the data binding id of the layout's view model variable
-        this.setAndBindContentView(R.layout.addcard_activity, 117, savedInstanceState);
+        this.setAndBindContentView(R.layout.addcard_activity, BR.vm, savedInstanceState);
         setSupportActionBar(binding.barra.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CardidentificationActivityBinding;
 import com.solnorex.app.model.CountrySorted;
@@ -81,8 +82,7 @@ public class AddCardIdentificationActivity extends BaseActivity<Cardidentificati
         // activity starts.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117: data binding variable id of the view model
-        setAndBindContentView(R.layout.cardidentification_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.cardidentification_activity, BR.vm, savedInstanceState);
         setSupportActionBar(binding.barra.toolbar);
         // Get a support ActionBar corresponding to this toolbar
         ActionBar ab = getSupportActionBar();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.AddcardthreeActivityBinding;
 import com.solnorex.app.model.CountrySorted;
@@ -76,7 +77,7 @@ public class AddCardThreeActivity extends BaseActivity<AddcardthreeActivityBindi
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.addcardthree_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.addcardthree_activity, BR.vm, savedInstanceState);
         setSupportActionBar(binding.barra.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.AddcardtwoActivityBinding;
 import com.solnorex.app.model.CountrySorted;
@@ -65,7 +66,7 @@ public class AddCardTwoActivity extends BaseActivity<AddcardtwoActivityBinding ,
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.addcardtwo_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.addcardtwo_activity, BR.vm, savedInstanceState);
 
         setSupportActionBar(binding.barra.toolbar);
 

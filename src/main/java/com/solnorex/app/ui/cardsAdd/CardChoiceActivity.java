@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.DialogFragment;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ChoicecardActivityBinding;
 import com.solnorex.app.model.CardItemsResult;
@@ -84,7 +85,7 @@ public class CardChoiceActivity extends BaseActivity<ChoicecardActivityBinding, 
         // Injection comes before super.onCreate, as dagger-android expects.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.choicecard_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.choicecard_activity, BR.vm, savedInstanceState);
         setSupportActionBar(binding.barra.toolbar);
         final ActionBar ab = getSupportActionBar();
         // The toolbar button is set up only inside this check, so without an action bar it gets no

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CardconfirmActivityBinding;
 import com.solnorex.app.model.CryptoPaymethod;
@@ -84,7 +85,7 @@ public class CardConfirmActivity extends BaseActivity<CardconfirmActivityBinding
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(bundle);
-        setAndBindContentView(R.layout.cardconfirm_activity, 117, bundle);
+        setAndBindContentView(R.layout.cardconfirm_activity, BR.vm, bundle);
         setSupportActionBar(binding.barra.toolbar);
         ActionBar ab = getSupportActionBar();
         if (ab != null) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.HelpcardActivityBinding;
 import com.solnorex.app.model.Help;
@@ -39,7 +40,7 @@ public class HelpCardActivity extends BaseActivity<HelpcardActivityBinding, Help
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setAndBindContentView(R.layout.helpcard_activity,117,savedInstanceState);
+        setAndBindContentView(R.layout.helpcard_activity,BR.vm,savedInstanceState);
 
         fillViewModel();
         setupBindings();

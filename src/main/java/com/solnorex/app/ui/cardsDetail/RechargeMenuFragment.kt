@@ -7,6 +7,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.DialogFragment
 
+import com.solnorex.app.BR
 import com.solnorex.app.R
 import com.solnorex.app.databinding.RechargeMenuFragmentBinding
 import com.solnorex.app.model.Authentication
@@ -121,9 +122,8 @@ class RechargeMenuFragment : BaseBottomFragment<RechargeMenuFragmentBinding, Rec
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // 117 is the data binding variable id for the view model
         setAndBindContentView(inflater, container, savedInstanceState,
-            R.layout.recharge_menu_fragment, 117)
+            R.layout.recharge_menu_fragment, BR.vm)
         return binding.root
     }
 

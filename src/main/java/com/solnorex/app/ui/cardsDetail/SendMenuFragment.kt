@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.solnorex.app.BR
 import com.solnorex.app.R
 import com.solnorex.app.databinding.SendMenuFragmentBinding
 import com.solnorex.app.ui.cards.send.contact.ContactsActivity
@@ -77,7 +78,7 @@ class SendMenuFragment : BaseBottomFragment<SendMenuFragmentBinding, SendMenuVie
             container,
             savedInstanceState,
             R.layout.send_menu_fragment,
-            117
+            BR.vm
         )
         return binding.root
     }

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.databinding.CardlistFragmentBinding;
@@ -94,7 +95,7 @@ public class CardListFragment extends BaseFragment<CardlistFragmentBinding, Card
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.cardlist_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.cardlist_fragment, BR.vm);
 
         return binding.getRoot();
     }

@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.fragment.app.DialogFragment
 
+import com.solnorex.app.BR
 import com.solnorex.app.R
 import com.solnorex.app.databinding.ConfigmenuFragmentBinding
 import com.solnorex.app.model.Card
@@ -82,7 +83,7 @@ class ConfigMenuFragment: BaseBottomFragment<ConfigmenuFragmentBinding, ConfigMe
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.configmenu_fragment, 117)
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.configmenu_fragment, BR.vm)
 
         return binding.root
     }

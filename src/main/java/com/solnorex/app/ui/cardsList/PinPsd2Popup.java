@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.PopupPinpsd2Binding;
 import com.solnorex.app.model.Psd2OperationType;
@@ -63,7 +64,7 @@ public class PinPsd2Popup extends BaseDialog<PopupPinpsd2Binding, PinPsd2ViewMod
     viewModel.attachView(this, null);
 
     setAndBindContentView(inflater, container, savedInstanceState, R.layout.popup_pinpsd2,
-        117);
+        BR.vm);
 
     viewModel.bindButton(RxView.clicks(binding.btCheck));
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.TarjetasemptyFragmentBinding;
 import com.solnorex.app.ui.cardsAdd.AddCardActivity;
@@ -37,7 +38,7 @@ public class TarjetasemptyFragment extends BaseFragment<TarjetasemptyFragmentBin
 
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.tarjetasempty_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.tarjetasempty_fragment, BR.vm);
         return binding.getRoot();
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.DigitsKeyListener;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.AmountcashoutActivityBinding;
 import com.solnorex.app.model.BasePsd2Response;
@@ -50,7 +51,7 @@ public class AmountCashoutActivity extends BaseActivity<AmountcashoutActivityBin
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.amountcashout_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.amountcashout_activity, BR.vm, savedInstanceState);
         initEvents();
     }
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.AmountcashoutActivityBinding;
 import com.solnorex.app.model.STATESHOME;
@@ -61,7 +62,7 @@ public class PincashFragment extends BaseFragment<AmountcashoutActivityBinding, 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.amountcashout_activity, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.amountcashout_activity, BR.vm);
         return binding.getRoot();
     }
 

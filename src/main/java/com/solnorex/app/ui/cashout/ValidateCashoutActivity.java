@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ValidatecashoutActivityBinding;
 import com.solnorex.app.model.CashoutResult;
@@ -60,7 +61,7 @@ public class ValidateCashoutActivity extends BaseActivity<ValidatecashoutActivit
         // dagger.android requires activity injection before super.onCreate.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.validatecashout_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.validatecashout_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initEvents();
     }

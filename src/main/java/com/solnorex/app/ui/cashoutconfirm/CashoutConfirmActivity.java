@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CashoutconfirmActivityBinding;
 import com.solnorex.app.model.CashoutRequest;
@@ -49,8 +50,7 @@ public class CashoutConfirmActivity extends BaseActivity<CashoutconfirmActivityB
         // dagger-android expects injection before super.onCreate.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117 is the generated binding id of the view model variable
-        setAndBindContentView(R.layout.cashoutconfirm_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.cashoutconfirm_activity, BR.vm, savedInstanceState);
         fillViewModel();
         setupToolbar();
         setupBinding();

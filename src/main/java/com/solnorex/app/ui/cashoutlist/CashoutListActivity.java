@@ -8,6 +8,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CashoutlistActivityBinding;
 import com.solnorex.app.ui.cajeros.CajerosActivity;
@@ -34,7 +35,7 @@ public class CashoutListActivity extends BaseActivity<CashoutlistActivityBinding
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.cashoutlist_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.cashoutlist_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initEvents();
     }

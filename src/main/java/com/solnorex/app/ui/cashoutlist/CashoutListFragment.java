@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CashoutlistFragmentBinding;
 import com.solnorex.app.ui.cajeros.CajerosActivity;
@@ -45,7 +46,7 @@ public class CashoutListFragment extends BaseFragment<CashoutlistFragmentBinding
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.cashoutlist_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.cashoutlist_fragment, BR.vm);
         return binding.getRoot();
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ChangephoneActivityBinding;
 import com.solnorex.app.model.CountrySorted;
@@ -41,7 +42,7 @@ public class ChangePhoneActivity extends BaseActivity<ChangephoneActivityBinding
         super.onCreate(savedInstanceState);
         // The binding must exist before setupToolbar and initEvents, since both read binding
         // fields.
-        setAndBindContentView(R.layout.changephone_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.changephone_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initEvents();
     }

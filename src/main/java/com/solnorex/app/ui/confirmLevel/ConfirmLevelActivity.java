@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ConfirmlevelActivityBinding;
 import com.solnorex.app.model.ConfigLevel;
@@ -53,7 +54,7 @@ public class ConfirmLevelActivity extends BaseActivity<ConfirmlevelActivityBindi
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.confirmlevel_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.confirmlevel_activity, BR.vm, savedInstanceState);
         initEvents();
     }
 

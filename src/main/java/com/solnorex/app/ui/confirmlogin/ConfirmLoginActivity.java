@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ConfirmloginActivityBinding;
 import com.solnorex.app.manager.RxPreferenceManager;
@@ -61,7 +62,7 @@ public class ConfirmLoginActivity extends BaseActivity<ConfirmloginActivityBindi
         // when the base class starts.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.confirmlogin_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.confirmlogin_activity, BR.vm, savedInstanceState);
         initEvents();
     }
 

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.core.view.MenuItemCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.SelectPaisActivityBinding;
 import com.solnorex.app.model.CountrySorted;
@@ -63,7 +64,7 @@ public class SelectPaisActivity extends BaseActivity<SelectPaisActivityBinding, 
         // Injection has to happen before super.onCreate, as dagger-android expects.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.select_pais_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.select_pais_activity, BR.vm, savedInstanceState);
 
         setupToolbar();
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CreateAccountActivityBinding;
 import com.solnorex.app.model.CountrySorted;
@@ -58,7 +59,7 @@ public class CreateAccountActivity extends BaseActivity<CreateAccountActivityBin
 
         // The layout is bound before setupToolbar, initEvents and initValues, since all three read
         // fields of binding.
-        setAndBindContentView(R.layout.create_account_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.create_account_activity, BR.vm, savedInstanceState);
 
         setupToolbar();
         initEvents();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.DetailActivityBinding;
 import com.solnorex.app.ui.cardsDetail.HistoryTransaction;
@@ -40,7 +41,7 @@ public class DetailActivity  extends BaseActivity<DetailActivityBinding, DetailV
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.detail_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.detail_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initEvents();
     }

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.ContextCompat;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.GooglepayActivityBinding;
 import com.solnorex.app.manager.FirebaseManager;
@@ -51,7 +52,7 @@ public class GooglePayActivity extends BaseActivity<GooglepayActivityBinding, Go
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.googlepay_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.googlepay_activity, BR.vm, savedInstanceState);
         setupToolbar();
 
         initEvents();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.GrantwebActivityBinding;
 import com.solnorex.app.ui.home.HomeActivity;
@@ -46,8 +47,7 @@ public class GrantWebActivity extends BaseActivity<GrantwebActivityBinding, Gran
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117 is the data binding variable id of the view model
-        setAndBindContentView(R.layout.grantweb_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.grantweb_activity, BR.vm, savedInstanceState);
         initEvents();
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.HelpActivityBinding;
 import com.solnorex.app.model.Help;
@@ -34,8 +35,7 @@ public class HelpActivity extends BaseActivity<HelpActivityBinding, HelpViewMode
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // 117 is the data binding variable id of the view model
-        setAndBindContentView(R.layout.help_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.help_activity, BR.vm, savedInstanceState);
         // The view model holds no Help until this point. Without the EXTRA_HELP extra it keeps
         // none.
         fillViewModel();

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.InicioActivityBinding;
 import com.solnorex.app.manager.RxPreferenceManager;
@@ -83,7 +84,7 @@ public class HomeActivity extends BaseActivity<InicioActivityBinding, HomeViewMo
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.inicio_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.inicio_activity, BR.vm, savedInstanceState);
         bottomNavigationView = findViewById(R.id.bottom_navigation);
 
         bottomNavigationView.setItemIconTintList(null);

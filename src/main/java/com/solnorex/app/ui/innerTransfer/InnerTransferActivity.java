@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ContainerFragmentActivityBinding;
 import com.solnorex.app.ui.cards.send.innerTransfer.InnerTranferFragment;
@@ -54,7 +55,7 @@ public class InnerTransferActivity extends BaseActivity<ContainerFragmentActivit
 
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.container_fragment_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.container_fragment_activity, BR.vm, savedInstanceState);
 
         setupToolbar();
 

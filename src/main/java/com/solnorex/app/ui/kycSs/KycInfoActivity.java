@@ -9,6 +9,7 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.KycinfoActivityBinding;
 import com.solnorex.app.model.FormKycModel;
@@ -58,7 +59,7 @@ public class KycInfoActivity extends BaseActivity<KycinfoActivityBinding, KycInf
 
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.kycinfo_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.kycinfo_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initEvents();
     }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.KycmainActivityBinding;
 import com.solnorex.app.model.FormKycModel;
@@ -54,7 +55,7 @@ public class KycMainActivity extends BaseActivity<KycmainActivityBinding, KycMai
         // not replaced.
         injectDependencies();
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.kycmain_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.kycmain_activity, BR.vm, savedInstanceState);
         setupToolbar();
         setupBinding();
     }

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.core.content.FileProvider;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.KycstepsActivityBinding;
 import com.solnorex.app.model.CountrySorted;
@@ -121,7 +122,7 @@ public class KycStepsActivity extends BaseActivity<KycstepsActivityBinding, KycS
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.kycsteps_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.kycsteps_activity, BR.vm, savedInstanceState);
 
         // Uses binding.barra, so it has to follow setAndBindContentView.
         setupToolbar();

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.NeedrechargePopupBinding;
 import com.solnorex.core.base.view.BaseDialog;
@@ -57,7 +58,7 @@ public class GenericDialog extends BaseDialog<NeedrechargePopupBinding, GenericD
         this.viewModel.attachView( this, null );
 
         // Inflate the dialog layout
-        setAndBindContentView( inflater, container, savedInstanceState, R.layout.needrecharge_popup, 117 );
+        setAndBindContentView( inflater, container, savedInstanceState, R.layout.needrecharge_popup, BR.vm );
         if (getArguments() != null) {
             title = getArguments().getString(TITLE);
             subTitle = getArguments().getString(SUBTITLE);

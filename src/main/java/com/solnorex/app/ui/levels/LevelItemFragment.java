@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.LevelitemFragmentBinding;
 import com.solnorex.app.model.AccountLevel;
@@ -82,7 +83,7 @@ public class LevelItemFragment extends BaseFragment<LevelitemFragmentBinding, Le
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.levelitem_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.levelitem_fragment, BR.vm);
         return binding.getRoot();
     }
 

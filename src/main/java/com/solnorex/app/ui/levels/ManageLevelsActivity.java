@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ManagelevelsActivityBinding;
 import com.solnorex.app.model.AccountLevel;
@@ -60,8 +61,7 @@ public class ManageLevelsActivity extends BaseActivity<ManagelevelsActivityBindi
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117: data binding variable id
-        setAndBindContentView(R.layout.managelevels_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.managelevels_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initEvents();
     }

@@ -12,6 +12,7 @@ import androidx.transition.Fade;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.LimitsActivityBinding;
 import com.solnorex.app.model.AccountLevel;
@@ -70,8 +71,7 @@ public class LimitsActivity extends BaseActivity<LimitsActivityBinding, LimitsVi
 
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117: data binding variable id
-        setAndBindContentView(R.layout.limits_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.limits_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initViews();
         initEvents();

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.InicioUserFragmentBinding;
 import com.solnorex.app.ui.EmptyViewModel;
@@ -39,7 +40,7 @@ public class InicioUserFragment extends BaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.inicio_user_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.inicio_user_fragment, BR.vm);
         return binding.getRoot();
     }
 

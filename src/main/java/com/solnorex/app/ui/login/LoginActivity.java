@@ -25,6 +25,7 @@ import android.view.View;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.LoginActivityBinding;
 import com.solnorex.app.exceptions.RootedException;
@@ -168,8 +169,7 @@ public class LoginActivity extends BaseActivity<LoginActivityBinding, LoginViewM
             FirebaseCrashlytics.getInstance().recordException(new RootedException(rootInfo.getMessage()));
         }else{
 
-            // 117 is the data-binding variable id the view model is bound to
-            setAndBindContentView(R.layout.login_activity, 117, savedInstanceState);
+            setAndBindContentView(R.layout.login_activity, BR.vm, savedInstanceState);
 
             mPreferenceManager = new PreferenceManager((this));
             if (mPreferenceManager.mostrarSplashUpdated()) {

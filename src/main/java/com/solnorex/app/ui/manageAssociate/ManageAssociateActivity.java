@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ManageassociateActivityBinding;
 import com.solnorex.app.model.CreateAccountResponse;
@@ -67,8 +68,7 @@ public class ManageAssociateActivity extends BaseActivity<ManageassociateActivit
         this.fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117 is the data-binding variable id for the view model
-        this.setAndBindContentView(R.layout.manageassociate_activity, 117, savedInstanceState);
+        this.setAndBindContentView(R.layout.manageassociate_activity, BR.vm, savedInstanceState);
         setSupportActionBar(binding.barra.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.MybitsaselectorActivityBinding;
 import com.solnorex.app.model.Card;
@@ -50,7 +51,7 @@ public class MyBitsaSelectorActivity extends BaseActivity<MybitsaselectorActivit
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.mybitsaselector_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.mybitsaselector_activity, BR.vm, savedInstanceState);
         setSupportActionBar(binding.barra.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

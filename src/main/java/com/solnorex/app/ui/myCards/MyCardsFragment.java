@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.MycardsFragmentBinding;
 import com.solnorex.app.model.CardStatus;
@@ -61,7 +62,7 @@ public class MyCardsFragment extends BaseFragment<MycardsFragmentBinding, MyCard
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.mycards_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.mycards_fragment, BR.vm);
         return binding.getRoot();
     }
 

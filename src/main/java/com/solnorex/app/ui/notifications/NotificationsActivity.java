@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.NotificationsActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -40,7 +41,7 @@ public class NotificationsActivity extends BaseActivity<NotificationsActivityBin
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setAndBindContentView(R.layout.notifications_activity,
-                117,
+                BR.vm,
                 savedInstanceState);
 
         setSupportActionBar(binding.barra.toolbar);

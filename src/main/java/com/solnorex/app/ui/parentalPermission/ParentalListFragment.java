@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ParentallistFragmentBinding;
 import com.solnorex.app.model.RequestParentItem;
@@ -72,7 +73,7 @@ public class ParentalListFragment extends BaseFragment<ParentallistFragmentBindi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.parentallist_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.parentallist_fragment, BR.vm);
         return binding.getRoot();
     }
 

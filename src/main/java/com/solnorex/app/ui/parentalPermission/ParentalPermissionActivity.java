@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ParentalpermissionActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -49,7 +50,7 @@ public class ParentalPermissionActivity extends BaseActivity<ParentalpermissionA
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         setAndBindContentView(R.layout.parentalpermission_activity,
-                117,
+                BR.vm,
                 savedInstanceState);
 
         setSupportActionBar(binding.barra.toolbar);

@@ -22,6 +22,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.PopupMenu;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.PaymentActivityBinding;
 import com.solnorex.app.model.Confirm;
@@ -143,8 +144,7 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        // 117: data-binding variable id
-        setAndBindContentView(R.layout.payment_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.payment_activity, BR.vm, savedInstanceState);
 
         setSupportActionBar(binding.barra.toolbar);
         final ActionBar ab = getSupportActionBar();

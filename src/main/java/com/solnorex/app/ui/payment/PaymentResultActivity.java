@@ -10,6 +10,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.PaymentresultActivityBinding;
 import com.solnorex.app.model.Confirm;
@@ -45,7 +46,7 @@ public class PaymentResultActivity extends BaseActivity<PaymentresultActivityBin
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.paymentresult_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.paymentresult_activity, BR.vm, savedInstanceState);
 
         mTopToolbar = binding.barra.toolbar;
         setSupportActionBar(mTopToolbar);

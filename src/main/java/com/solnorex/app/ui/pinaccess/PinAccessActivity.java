@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.PinaccessActivityBinding;
 import com.solnorex.app.ui.login.LoginActivity;
@@ -88,8 +89,7 @@ public class PinAccessActivity extends BaseActivity<PinaccessActivityBinding, Pi
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117 is the generated data binding variable id for the view model
-        setAndBindContentView(R.layout.pinaccess_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.pinaccess_activity, BR.vm, savedInstanceState);
         initValues();
     }
 

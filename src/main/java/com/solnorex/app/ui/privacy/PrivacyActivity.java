@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.PrivacyActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -39,7 +40,7 @@ public class PrivacyActivity extends
         super.onCreate(savedInstanceState);
 
         // Binding must happen before setupToolbar and initEvents, which both read binding.
-        setAndBindContentView(R.layout.privacy_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.privacy_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initEvents();
     }

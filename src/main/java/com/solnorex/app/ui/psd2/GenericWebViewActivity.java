@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.GenericwebviewActivityBinding;
 import com.solnorex.app.model.PayPsd2ConfirmRequest;
@@ -92,7 +93,7 @@ public class GenericWebViewActivity extends BaseActivity<GenericwebviewActivityB
         super.onCreate(savedInstanceState);
         // bind and set view model
         setAndBindContentView(R.layout.genericwebview_activity,
-                117,
+                BR.vm,
                 savedInstanceState);
         // set view model values
         initValues();

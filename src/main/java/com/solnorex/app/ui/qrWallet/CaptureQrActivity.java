@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.WindowManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CaptureQrActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -28,7 +29,7 @@ public class CaptureQrActivity extends BaseActivity<CaptureQrActivityBinding, Ca
         // the base class binds the layout.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.capture_qr_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.capture_qr_activity, BR.vm, savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         initViews(savedInstanceState);

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ManageQrActivityBinding;
 import com.solnorex.app.model.PaymentProtocolResponse;
@@ -58,7 +59,7 @@ public class ManageResultQrActivity extends BaseActivity<ManageQrActivityBinding
     public void onCreate(Bundle savedInstanceState) {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.manage_qr_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.manage_qr_activity, BR.vm, savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ivQrResult = binding.ivQrResult;

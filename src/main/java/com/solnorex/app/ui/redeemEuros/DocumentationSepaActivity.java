@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.DocumentationN26ActivityBinding;
 import com.solnorex.app.model.Confirm;
@@ -51,7 +52,7 @@ public class DocumentationSepaActivity extends BaseActivity<DocumentationN26Acti
         requestWindowFeature(Window.FEATURE_NO_TITLE); //will hide the title
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN); //enable full screen
-        setAndBindContentView(R.layout.documentation_n26_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.documentation_n26_activity, BR.vm, savedInstanceState);
         setupBindings();
     }
 

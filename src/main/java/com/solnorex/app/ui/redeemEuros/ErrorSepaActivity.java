@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.Errorn26ActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -36,7 +37,7 @@ public class ErrorSepaActivity
     // restored fragments use it.
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
-    setAndBindContentView(R.layout.errorn26_activity, 117,
+    setAndBindContentView(R.layout.errorn26_activity, BR.vm,
         savedInstanceState);
 
     mTopToolbar = binding.barra.toolbar;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.HelpN26ActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -36,7 +37,7 @@ public class HelpN26Activity
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                          WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-    setAndBindContentView(R.layout.help_n26_activity, 117,
+    setAndBindContentView(R.layout.help_n26_activity, BR.vm,
                           savedInstanceState);
 
     setupBindings();

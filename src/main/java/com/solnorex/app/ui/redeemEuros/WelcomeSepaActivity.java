@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.WelcomeN26ActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -34,7 +35,7 @@ public class WelcomeSepaActivity
     injectDependencies();
     super.onCreate(savedInstanceState);
 
-    setAndBindContentView(R.layout.welcome_n26_activity, 117,
+    setAndBindContentView(R.layout.welcome_n26_activity, BR.vm,
         savedInstanceState);
 
     setupToolbar();

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ReemplazarActivityBinding;
 import com.solnorex.app.model.Card;
@@ -60,8 +61,7 @@ public class ReemplazarActivity extends BaseActivity<ReemplazarActivityBinding, 
         fillViewModel();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117: data binding variable id
-        setAndBindContentView(R.layout.reemplazar_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.reemplazar_activity, BR.vm, savedInstanceState);
         setupToolbar();
         setupBindings();
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.RememberpinActivityBinding;
 import com.solnorex.app.model.Card;
@@ -61,7 +62,7 @@ public class RememberPinActivity extends BaseActivity<RememberpinActivityBinding
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
         //3. bindea id viewModel y context y carga el layout
-        setAndBindContentView(R.layout.rememberpin_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.rememberpin_activity, BR.vm, savedInstanceState);
         //4. Propiedades base
         setupToolbar();
         initViews();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ResultActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -68,7 +69,7 @@ public class ResultActivity extends BaseActivity<ResultActivityBinding, ResultVi
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.result_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.result_activity, BR.vm, savedInstanceState);
 
         // fillViewModel writes into binding, so it must follow setAndBindContentView.
         fillViewModel();

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.MenuItemCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.TitleImageSelectorActivityBinding;
 import com.solnorex.app.ui.adapter.TitleImageRecyclerViewAdapter;
@@ -64,7 +65,7 @@ public class TitleImageSelectorActivity extends BaseActivity<TitleImageSelectorA
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.title_image_selector_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.title_image_selector_activity, BR.vm, savedInstanceState);
 
         // Must run before setupRecyclerView, which hands viewModel.model() to the adapter.
         fillViewModel();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ChangeibanActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -33,7 +34,7 @@ public class ChangeIbanActivity extends BaseActivity<ChangeibanActivityBinding, 
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.changeiban_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.changeiban_activity, BR.vm, savedInstanceState);
 
         setupToolbar();
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ChangescaDialogBinding;
 import com.solnorex.app.ui.levels.GenericDialogViewModel;
@@ -46,7 +47,7 @@ public class ChangescaDialog extends BaseDialog<ChangescaDialogBinding, GenericD
             viewModel = new GenericDialogViewModel();
         }
         viewModel.attachView(this, null);
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.changesca_dialog, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.changesca_dialog, BR.vm);
         // With a listener, OK leaves dismissal to it; Cancel notifies the listener and then
         // dismisses itself.
         compositeDisposable.add(RxView.clicks(binding.btnOk).subscribe(o -> {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.PopupqrFragmentBinding;
 import com.solnorex.core.base.view.BaseDialog;
@@ -50,7 +51,7 @@ public class PopupQrFragment extends BaseDialog<PopupqrFragmentBinding, SettingV
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel.attachView(this, null);
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.popupqr_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.popupqr_fragment, BR.vm);
 
         // The cancel, QR and share subscriptions all use this dialog's own disposables.
         compositeDisposable.add(RxView.clicks(binding.btnCancel).subscribe(o -> dismissDialog(TAG)));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.SettingActivityBinding;
 import com.solnorex.app.ui.home.HomeActivity;
@@ -43,7 +44,7 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding, Settin
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.setting_activity, 117,
+        setAndBindContentView(R.layout.setting_activity, BR.vm,
                 savedInstanceState);
         setupToolbar();
     }

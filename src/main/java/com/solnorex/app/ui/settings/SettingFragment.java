@@ -24,6 +24,7 @@ import androidx.transition.Fade;
 import androidx.transition.Transition;
 import androidx.transition.TransitionManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.databinding.SettingFragmentBinding;
@@ -111,7 +112,7 @@ public class SettingFragment extends BaseFragment<SettingFragmentBinding, Settin
                              final ViewGroup container, final Bundle savedInstanceState) {
 
         setAndBindContentView (inflater, container, savedInstanceState,
-                R.layout.setting_fragment, 117);
+                R.layout.setting_fragment, BR.vm);
 
         Bundle bundle = getArguments();
 

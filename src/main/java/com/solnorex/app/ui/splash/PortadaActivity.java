@@ -7,6 +7,7 @@ import android.widget.Button;
 import androidx.core.app.ActivityCompat;
 import androidx.viewpager.widget.ViewPager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.PortadaActivityBinding;
 import com.solnorex.app.ui.adapter.PortadaPagerAdapter;
@@ -39,8 +40,7 @@ public class PortadaActivity extends BaseActivity<PortadaActivityBinding, Portad
         // window to force-not-fullscreen.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // 117: id del binding del view model
-        setAndBindContentView(R.layout.portada_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.portada_activity, BR.vm, savedInstanceState);
         // Not injected. It is built here once the activity exists and is used only by the button
         // handler.
         mPreferenceManager = new PreferenceManager(this);

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.FragmentPortadaBinding;
 import com.solnorex.core.base.view.BaseFragment;
@@ -30,7 +31,7 @@ public class PortadaFragment extends BaseFragment<FragmentPortadaBinding, Portad
 
     /**
      * Needs viewModel set beforehand. The view is attached with no extra data, then the layout is
-     * bound under variable id 117.
+     * bound under BR.vm.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -39,8 +40,7 @@ public class PortadaFragment extends BaseFragment<FragmentPortadaBinding, Portad
 
         viewModel.attachView(this, null);
 
-        // 117: id del binding del view model
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.fragment_portada, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.fragment_portada, BR.vm);
 
         return binding.getRoot();
     }

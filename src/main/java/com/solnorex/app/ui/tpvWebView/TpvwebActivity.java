@@ -13,6 +13,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.TpvwebActivityBinding;
 import com.solnorex.app.model.Confirm;
@@ -72,8 +73,7 @@ public class TpvwebActivity extends BaseActivity<TpvwebActivityBinding, TpvwebVi
         // them.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117 is the data binding variable id of the view model
-        setAndBindContentView(R.layout.tpvweb_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.tpvweb_activity, BR.vm, savedInstanceState);
         setSupportActionBar(binding.barra.toolbar);
         // Show the Up button in the action bar.
         ActionBar actionBar = getSupportActionBar();

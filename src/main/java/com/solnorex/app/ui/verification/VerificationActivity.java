@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.VerificationActivityBinding;
 import com.solnorex.app.model.Help;
@@ -59,7 +60,7 @@ public class VerificationActivity extends BaseActivity<VerificationActivityBindi
 		super.onCreate(savedInstanceState);
 
 		// Set view layout & binding.
-		setAndBindContentView(R.layout.verification_activity, 117, savedInstanceState);
+		setAndBindContentView(R.layout.verification_activity, BR.vm, savedInstanceState);
 
 		setupToolbar();
 		setupBinding();

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ValidatesignatureActivityBinding;
 import com.solnorex.app.model.Card;
@@ -64,8 +65,7 @@ public class ValidateSignatureActivity extends BaseActivity<ValidatesignatureAct
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        // 117 is the data-binding variable id for the view model
-        setAndBindContentView(R.layout.validatesignature_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.validatesignature_activity, BR.vm, savedInstanceState);
         // This reads binding.barra, so it must run after the content view is bound.
         setupToolbar();
         initViews();

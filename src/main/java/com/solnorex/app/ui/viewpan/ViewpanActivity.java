@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ViewpanActivityBinding;
 import com.solnorex.app.model.Card;
@@ -74,8 +75,7 @@ public class ViewpanActivity extends BaseActivity<ViewpanActivityBinding, Valida
         // the base class sets itself up.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117 is the generated data-binding variable id
-        setAndBindContentView(R.layout.viewpan_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.viewpan_activity, BR.vm, savedInstanceState);
         initViews();
 
         // FLAG_SECURE blocks screenshots and screen recording and hides the window in the recents

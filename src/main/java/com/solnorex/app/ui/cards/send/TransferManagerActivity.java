@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.TransfermanagerActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -42,8 +43,7 @@ public class TransferManagerActivity extends BaseActivity<TransfermanagerActivit
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        // 117 is the data-binding variable id of the view model
-        setAndBindContentView(R.layout.transfermanager_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.transfermanager_activity, BR.vm, savedInstanceState);
 
         setupToolbar();
 

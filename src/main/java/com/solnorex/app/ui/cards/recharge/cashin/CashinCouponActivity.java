@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ContainerFragmentActivityBinding;
 import com.solnorex.app.ui.cajeros.CajerosActivity;
@@ -51,7 +52,7 @@ public class CashinCouponActivity extends BaseActivity<ContainerFragmentActivity
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.container_fragment_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.container_fragment_activity, BR.vm, savedInstanceState);
         this.setupToolbar();
 
         // The fragment receives the injected view model directly, so it shares this activity's

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CashincouponFragmentBinding;
 import com.solnorex.app.model.CheckVoucherRequest;
@@ -58,7 +59,7 @@ public class CashinCouponFragment extends BaseFragment<CashincouponFragmentBindi
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.cashincoupon_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.cashincoupon_fragment, BR.vm);
         return binding.getRoot();
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ConfirmcashinActivityBinding;
 import com.solnorex.app.model.CheckVoucherRequest;
@@ -51,8 +52,7 @@ public class ConfirmCashinActivity extends BaseActivity<ConfirmcashinActivityBin
         // use them.
         injectDependencies();
         super.onCreate(savedInstanceState);
-        // 117 is the data binding variable id of the view model
-        setAndBindContentView(R.layout.confirmcashin_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.confirmcashin_activity, BR.vm, savedInstanceState);
         // The model and voucher request are loaded before setupBinding connects the submit and
         // checkbox streams, so the first click already sees the request passed in the intent.
         fillViewModel();

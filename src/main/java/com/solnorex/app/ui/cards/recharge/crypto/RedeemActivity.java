@@ -8,6 +8,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ContainerFragmentActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -48,7 +49,7 @@ public class RedeemActivity extends BaseActivity<ContainerFragmentActivityBindin
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setAndBindContentView(R.layout.container_fragment_activity, 117,savedInstanceState);
+        setAndBindContentView(R.layout.container_fragment_activity, BR.vm,savedInstanceState);
 
         setupToolbar();
 

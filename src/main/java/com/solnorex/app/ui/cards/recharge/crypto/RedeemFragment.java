@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.RedeemActivityBinding;
 import com.solnorex.app.model.CryptoPaymethod;
@@ -71,7 +72,7 @@ public class RedeemFragment extends BaseFragment<RedeemActivityBinding, RedeemVi
     @Nullable
     @Override
     public View onCreateView(@io.reactivex.annotations.NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.redeem_activity, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.redeem_activity, BR.vm);
         return binding.getRoot();
     }
 

@@ -8,6 +8,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ContainerFragmentActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -52,7 +53,7 @@ public class RechargeibanActivity extends BaseActivity<ContainerFragmentActivity
         // the fragment use it.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.container_fragment_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.container_fragment_activity, BR.vm, savedInstanceState);
         setupToolbar();
 
         // The fragment shares this activity's injected viewModel instead of creating its own.

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.RechargeibanFragmentBinding;
 import com.solnorex.core.base.view.BaseFragment;
@@ -52,7 +53,7 @@ public class RechargeibanFragment extends BaseFragment<RechargeibanFragmentBindi
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.rechargeiban_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.rechargeiban_fragment, BR.vm);
 
         return binding.getRoot();
     }

@@ -3,6 +3,7 @@ package com.solnorex.app.ui.cards.recharge.redeemtpv
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.solnorex.app.BR
 import com.solnorex.app.R
 import com.solnorex.app.databinding.ContainerFragmentActivityBinding
 import com.solnorex.app.model.DomainStripeInfo
@@ -82,7 +83,7 @@ class AmountTpvActivity : BaseActivity<ContainerFragmentActivityBinding, AmountT
         fillExtras()
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        setAndBindContentView(R.layout.container_fragment_activity, 117, savedInstanceState)
+        setAndBindContentView(R.layout.container_fragment_activity, BR.vm, savedInstanceState)
         setupToolbar()
         // withOut stays false when no extras are passed. Without a DomainStripeInfo in the extras,
         // the fragment starts once the top-up information has come.

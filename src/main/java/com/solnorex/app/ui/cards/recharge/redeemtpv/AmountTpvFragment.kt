@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.solnorex.app.BR
 import com.solnorex.app.R
 import com.solnorex.app.app.Application
 import com.solnorex.app.databinding.AmounttpvActivityBinding
@@ -156,7 +157,7 @@ class AmountTpvFragment : BaseFragment<AmounttpvActivityBinding, AmountTpvViewMo
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.amounttpv_activity, 117)
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.amounttpv_activity, BR.vm)
         return binding.root
     }
 

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.solnorex.app.BR
 import com.solnorex.app.R
 import com.solnorex.app.databinding.TokenizedcardsActivityBinding
 import com.solnorex.app.model.TokenizedCard
@@ -62,8 +63,7 @@ class TokenizedCardsActivity :
         fillExtras()
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        // 117 is the data-binding variable id bound to the layout
-        setAndBindContentView(R.layout.tokenizedcards_activity, 117, savedInstanceState)
+        setAndBindContentView(R.layout.tokenizedcards_activity, BR.vm, savedInstanceState)
         setupToolbar()
         setupRecyclerView()
         setupNewCard()

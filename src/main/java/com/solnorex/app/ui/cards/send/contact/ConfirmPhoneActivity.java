@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ConfirmphoneActivityBinding;
 import com.solnorex.app.model.CheckSendToPhoneRequest;
@@ -60,7 +61,7 @@ public class ConfirmPhoneActivity extends BaseActivity<ConfirmphoneActivityBindi
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.confirmphone_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.confirmphone_activity, BR.vm, savedInstanceState);
 
 
         setSupportActionBar(binding.barra.toolbar);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ContainerFragmentActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -47,7 +48,7 @@ public class ContactsActivity extends BaseActivity<ContainerFragmentActivityBind
 
         super.onCreate(savedInstantState);
 
-        setAndBindContentView(R.layout.container_fragment_activity, 117, savedInstantState);
+        setAndBindContentView(R.layout.container_fragment_activity, BR.vm, savedInstantState);
 
         setupToolbar();
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ContactsFragmentBinding;
 import com.solnorex.app.model.BitserSorted;
@@ -57,7 +58,7 @@ public class ContactsFragment extends BaseFragment<ContactsFragmentBinding, Cont
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.contacts_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.contacts_fragment, BR.vm);
         return binding.getRoot();
     }
 

@@ -7,6 +7,7 @@ import android.text.method.DigitsKeyListener;
 
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.SendnumberActivityBinding;
 import com.solnorex.app.model.BitserSorted;
@@ -66,8 +67,7 @@ public class SendnumberActivity extends BaseActivity<SendnumberActivityBinding, 
         // setup or state restore uses it.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        // 117 is the generated binding id of the layout's view model variable
-        setAndBindContentView(R.layout.sendnumber_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.sendnumber_activity, BR.vm, savedInstanceState);
         setSupportActionBar(binding.barra.toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ContainerFragmentActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -44,7 +45,7 @@ public class SendToIbanActivity extends BaseActivity<ContainerFragmentActivityBi
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.container_fragment_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.container_fragment_activity, BR.vm, savedInstanceState);
         setupToolbar();
 
         // This runs on every create, including recreation, so a fragment restored into

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.SendtoibanconfirmActivityBinding;
 import com.solnorex.app.model.ModelConfirmTransfer;
@@ -50,7 +51,7 @@ public class SendToIbanConfirmActivity extends BaseActivity<SendtoibanconfirmAct
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.sendtoibanconfirm_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.sendtoibanconfirm_activity, BR.vm, savedInstanceState);
         setupToolbar();
         initValues();
     }

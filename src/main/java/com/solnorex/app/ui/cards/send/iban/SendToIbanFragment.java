@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.SendtoibanFragmentBinding;
 import com.solnorex.core.base.view.BaseFragment;
@@ -55,7 +56,7 @@ public class SendToIbanFragment extends BaseFragment<SendtoibanFragmentBinding, 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.sendtoiban_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.sendtoiban_fragment, BR.vm);
         return binding.getRoot();
     }
 

@@ -10,6 +10,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CardselectorActivityBinding;
 import com.solnorex.app.model.CardTransferResult;
@@ -54,7 +55,7 @@ public class CardSelectorActivity extends BaseActivity<CardselectorActivityBindi
         fillExtras();
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.cardselector_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.cardselector_activity, BR.vm, savedInstanceState);
         setupToolbar();
 
         bindRecyclerView();

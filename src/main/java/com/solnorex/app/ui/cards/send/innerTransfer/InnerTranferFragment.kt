@@ -11,6 +11,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
+import com.solnorex.app.BR
 import com.solnorex.app.R
 import com.solnorex.app.databinding.InnertransferFragmentBinding
 import com.solnorex.app.model.CardTransferRequest
@@ -52,7 +53,7 @@ class InnerTranferFragment : BaseFragment<InnertransferFragmentBinding,
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         setAndBindContentView(inflater, container, savedInstanceState,
-            R.layout.innertransfer_fragment, 117)
+            R.layout.innertransfer_fragment, BR.vm)
         return binding.root
     }
 

@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.widget.Toolbar
 
+import com.solnorex.app.BR
 import com.solnorex.app.R
 import com.solnorex.app.databinding.InnertransferconfirmActivityBinding
 import com.solnorex.app.model.CardTransferRequest
@@ -38,7 +39,7 @@ class InnerTransferConfirmActivity :
         super.onCreate(savedInstanceState)
         setAndBindContentView(
             R.layout.innertransferconfirm_activity,
-            117, // binding variable id
+            BR.vm,
             savedInstanceState
         )
         setupToolbar()

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.ContainerFragmentActivityBinding;
 import com.solnorex.core.base.view.BaseActivity;
@@ -47,8 +48,7 @@ public class SendToCardActivity extends BaseActivity<ContainerFragmentActivityBi
 
         super.onCreate(savedInstanceState);
 
-        // 117 is the data-binding variable id of the view model
-        setAndBindContentView(R.layout.container_fragment_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.container_fragment_activity, BR.vm, savedInstanceState);
 
         setupToolbar();
 

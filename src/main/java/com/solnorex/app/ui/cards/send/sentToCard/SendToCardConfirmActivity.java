@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.ActionBar;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.SendtocardconfirmActivityBinding;
 import com.solnorex.app.model.Psd2OperationType;
@@ -53,8 +54,7 @@ public class SendToCardConfirmActivity extends BaseActivity <SendtocardconfirmAc
 
         super.onCreate(savedInstanceState);
 
-        // 117 is the data-binding variable id of the view model
-        setAndBindContentView(R.layout.sendtocardconfirm_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.sendtocardconfirm_activity, BR.vm, savedInstanceState);
 
         setupToolbar();
 

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.SendtocardFragmentBinding;
 import com.solnorex.app.model.Help;
@@ -70,7 +71,7 @@ public class SendToCardFragment extends BaseFragment<SendtocardFragmentBinding, 
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        setAndBindContentView(inflater, container, savedInstanceState, R.layout.sendtocard_fragment, 117);
+        setAndBindContentView(inflater, container, savedInstanceState, R.layout.sendtocard_fragment, BR.vm);
         return binding.getRoot();
     }
 
