@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.BaseBitResponse;
@@ -154,28 +155,28 @@ public class AuthorizeMinorViewModel extends SingleViewModel<RequestParentItem, 
   public boolean getSubmitEnabled() {return submitEnabled;}
   public void setSubmitEnabled(Boolean value) {
     submitEnabled=value;
-    notifyPropertyChanged(75);
+    notifyPropertyChanged(BR.submitEnabled);
   }
 
   @Bindable
   public Boolean getLoading() {return loading;}
   public void setLoading(Boolean value) {
     loading=value;
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(BR.loading);
   }
 
   @Bindable
   public Boolean getLoadingReject() {return loadingReject;}
   public void setLoadingReject(Boolean value) {
     loadingReject=value;
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(BR.loadingReject);
   }
 
   @Bindable
   public String getStatusMessage() {return statusMessage;}
   public void setStatusMessage(String value) {
     statusMessage=value;
-    notifyPropertyChanged(72);
+    notifyPropertyChanged(BR.statusMessage);
   }
 
   //return the Observable to finish the view

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.app.Constants;
 import com.solnorex.app.model.BasePsd2Response;
@@ -140,7 +141,7 @@ public class BuyConfirmViewModel extends SingleViewModel<PurchaseCardRequest, So
     public void setSubmitEnabled(Boolean value) {
         this.submitEnabled = value;
         // Tells data binding to read getSubmitEnabled again.
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.submitEnabled);
     }
 
     /**

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.Poi;
@@ -188,7 +189,7 @@ public class CajerosViewModel extends ListViewModel<PoiType, SolnorexPrivateServ
 
     public void setVisibleReloadButton(STATE state) {
         visibleReloadButton = state;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.visibleReloadButton);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class CajerosViewModel extends ListViewModel<PoiType, SolnorexPrivateServ
 
     public void setVisibleSubcategory(boolean loading) {
         this.visibleSubcategory = loading;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.visibleSubcategory);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.BuildConfig;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.AvailableCountriesResult;
@@ -210,7 +211,7 @@ public class AddCardThreeViewModel extends SingleViewModel<PurchaseCardRequest, 
 
     public void setStatePlus(boolean statePlus) {
         this.statePlus = statePlus;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.statePlus);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class AddCardThreeViewModel extends SingleViewModel<PurchaseCardRequest, 
 
     public void setStatePremium(boolean statePremium) {
         this.statePremium = statePremium;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.statePremium);
     }
 
     @Override

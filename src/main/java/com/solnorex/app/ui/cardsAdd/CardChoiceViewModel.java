@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.BasePsd2Response;
@@ -124,7 +125,7 @@ public class CardChoiceViewModel extends SingleViewModel<PurchaseCardRequest,
 
     public void setPriceBitsaPlastic(String pPriceBitsaPlastic) {
         priceBitsaPlastic = pPriceBitsaPlastic;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.priceBitsaPlastic);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class CardChoiceViewModel extends SingleViewModel<PurchaseCardRequest,
 
     public void setPriceBitsaVirtual(String pPriceBitsaVirtual) {
         priceBitsaVirtual = pPriceBitsaVirtual;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.priceBitsaVirtual);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class CardChoiceViewModel extends SingleViewModel<PurchaseCardRequest,
 
     public void setVisibleVirtual(boolean visibleVirtual) {
         this.visibleVirtual = visibleVirtual;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.visibleVirtual);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class CardChoiceViewModel extends SingleViewModel<PurchaseCardRequest,
 
     public void setVisiblePlastic(boolean visiblePlastic) {
         this.visiblePlastic = visiblePlastic;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.visiblePlastic);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.BankTransferPayment;
@@ -102,7 +103,7 @@ public class CardConfirmViewModel extends SingleViewModel<PurchaseCardRequest, S
      */
     public void setSubmitEnabled(Boolean submitEnabled) {
         this.submitEnabled = submitEnabled;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.submitEnabled);
     }
 
     public void bindToc(Observable<Boolean> obs) {

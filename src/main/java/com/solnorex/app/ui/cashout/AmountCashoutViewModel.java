@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.BasePsd2Response;
@@ -258,7 +259,7 @@ public class AmountCashoutViewModel extends SingleViewModel<CashoutRequest, Soln
 
     public void setNameCard(String nameCard) {
         this.nameCard = nameCard;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.nameCard);
     }
 
     public List<Card> getCardList() {

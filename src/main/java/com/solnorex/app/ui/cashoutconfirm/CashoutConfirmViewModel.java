@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.BasePsd2Response;
@@ -141,7 +142,7 @@ public class CashoutConfirmViewModel extends SingleViewModel<CashoutRequest, Sol
 
     public void setAmount(String amount) {
         this.amount = amount;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.amount);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class CashoutConfirmViewModel extends SingleViewModel<CashoutRequest, Sol
 
     public void setFee(String fee) {
         this.fee = fee;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.fee);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class CashoutConfirmViewModel extends SingleViewModel<CashoutRequest, Sol
 
     public void setTotal(String total) {
         this.total = total;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.total);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class CashoutConfirmViewModel extends SingleViewModel<CashoutRequest, Sol
 
     public void setStatusMessage(String statusMessage) {
         this.statusMessage = statusMessage;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.statusMessage);
     }
 
     @Bindable
@@ -181,7 +182,7 @@ public class CashoutConfirmViewModel extends SingleViewModel<CashoutRequest, Sol
 
     public void setStatusColor(int statusColor) {
         this.statusColor = statusColor;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.statusColor);
     }
 
     @Bindable
@@ -191,7 +192,7 @@ public class CashoutConfirmViewModel extends SingleViewModel<CashoutRequest, Sol
 
     public void setLoading(boolean loading) {
         this.loading = loading;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.loading);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.BaseBitResponse;
 import com.solnorex.app.model.GetVouchersResponse;
@@ -152,7 +153,7 @@ public class CashoutListViewModel extends ListViewModel<VoucherItem, SolnorexPri
      */
     public void setStateContacts(int stateContacts) {
         this.stateContacts = stateContacts;
-        this.notifyPropertyChanged(68);
+        this.notifyPropertyChanged(BR.stateContacts);
     }
 
     public Observable<Boolean> emitLoading() {

@@ -6,6 +6,7 @@ import android.util.Pair;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.AvailableCountriesResult;
@@ -265,6 +266,6 @@ public class ChangePhoneViewModel extends SingleViewModel<UpdatePhoneRequest, So
 
     public void setRegion(String value) {
         this.region = value;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.region);
     }
 }

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.model.KYCValidation;
 import com.solnorex.app.model.ProviderssDetailResponse;
@@ -96,7 +97,7 @@ public class KycMainViewModel extends SingleViewModel<ModelType, SolnorexService
     public void setCodeEnabled(boolean codeEnabled) {
         if (this.codeEnabled != codeEnabled) {
             this.codeEnabled = codeEnabled;
-            notifyPropertyChanged(19);
+            notifyPropertyChanged(BR.codeEnabled);
         }
     }
 
@@ -108,7 +109,7 @@ public class KycMainViewModel extends SingleViewModel<ModelType, SolnorexService
     public void setSubmitEnabled(Boolean submitEnabled) {
         if (this.submitEnabled != submitEnabled) {
             this.submitEnabled = submitEnabled;
-            notifyPropertyChanged(75);
+            notifyPropertyChanged(BR.submitEnabled);
         }
     }
 
@@ -120,7 +121,7 @@ public class KycMainViewModel extends SingleViewModel<ModelType, SolnorexService
     public void setLoading(Boolean loading) {
         if (this.loading != loading) {
             this.loading = loading;
-            notifyPropertyChanged(46);
+            notifyPropertyChanged(BR.loading);
         }
     }
 
@@ -132,7 +133,7 @@ public class KycMainViewModel extends SingleViewModel<ModelType, SolnorexService
     public void setStatusMessage(String statusMessage) {
         if (this.statusMessage != statusMessage) {
             this.statusMessage = statusMessage;
-            notifyPropertyChanged(72);
+            notifyPropertyChanged(BR.statusMessage);
         }
     }
 
@@ -144,7 +145,7 @@ public class KycMainViewModel extends SingleViewModel<ModelType, SolnorexService
     public void setStatusColor(int statusColor) {
         if (this.statusColor != statusColor) {
             this.statusColor = statusColor;
-            notifyPropertyChanged(71);
+            notifyPropertyChanged(BR.statusColor);
         }
     }
 
@@ -156,7 +157,7 @@ public class KycMainViewModel extends SingleViewModel<ModelType, SolnorexService
     public void setCodeValid(ValidState codeValid) {
         if (this.codeValid != codeValid) {
             this.codeValid = codeValid;
-            notifyPropertyChanged(20);
+            notifyPropertyChanged(BR.codeValid);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 import androidx.exifinterface.media.ExifInterface;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.model.CountrySorted;
 import com.solnorex.app.model.FormKycModel;
@@ -138,7 +139,7 @@ public class KycStepsViewModel extends SingleViewModel<FormTypeStep, SolnorexSer
 
     public void setStepTitle(String title) {
         this.stepTitle = title;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.stepTitle);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class KycStepsViewModel extends SingleViewModel<FormTypeStep, SolnorexSer
 
     public void setStepOneVisible(boolean visible) {
         this.stepOneVisible = visible;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.stepOneVisible);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class KycStepsViewModel extends SingleViewModel<FormTypeStep, SolnorexSer
     public void setVisibleSecundaria(boolean visible) {
         this.visibleSecundaria = visible;
         twoFaces.onNext(visible);
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.visibleSecundaria);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class KycStepsViewModel extends SingleViewModel<FormTypeStep, SolnorexSer
 
     public void setVisibleCountry(boolean visible) {
         this.visibleCountry = visible;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.visibleCountry);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class KycStepsViewModel extends SingleViewModel<FormTypeStep, SolnorexSer
 
     public void setVisibleDocumentType(boolean visible) {
         this.visibleDocumentType = visible;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.visibleDocumentType);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class KycStepsViewModel extends SingleViewModel<FormTypeStep, SolnorexSer
 
     public void setIconCheck(int iconCheck) {
         this.iconCheck = iconCheck;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.iconCheck);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class KycStepsViewModel extends SingleViewModel<FormTypeStep, SolnorexSer
 
     public void setIconCheckSecundaria(int iconCheckSecundaria) {
         this.iconCheckSecundaria = iconCheckSecundaria;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.iconCheckSecundaria);
     }
 
     @Bindable
@@ -233,7 +234,7 @@ public class KycStepsViewModel extends SingleViewModel<FormTypeStep, SolnorexSer
 
     public void setTextPrincipal(String textPrincipal) {
         model().setSelectImagePrincipal(textPrincipal);
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.textPrincipal);
     }
 
     public Observable<List<CountrySorted>> emitShowCountries() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.AccountLevel;
@@ -583,7 +584,7 @@ public class LimitsViewModel extends SingleViewModel<LimitsResult, SolnorexPriva
     public void setVisibleBar(int visibleBar) {
         // Notifies data binding so views bound to getVisibleBar pick up the change.
         this.visibleBar = visibleBar;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.visibleBar);
     }
 
     public Observable<Boolean> emitLoading() {

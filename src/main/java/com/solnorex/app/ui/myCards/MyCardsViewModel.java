@@ -9,6 +9,7 @@ import androidx.core.util.Pair;
 import androidx.databinding.Bindable;
 import androidx.viewpager.widget.ViewPager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.Card;
@@ -527,7 +528,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public  void setBtPinText(String text){
         this.btPinText = text;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.btPinText);
 
     }
 
@@ -539,7 +540,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setActivatePin(boolean activatePin) {
         this.activatePin = activatePin;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.activatePin);
     }
 
 
@@ -550,7 +551,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setActivateBlock(boolean activateBlock) {
         this.activateBlock = activateBlock;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activateBlock);
     }
 
 
@@ -561,7 +562,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setActivateEdit(boolean activateEdit) {
         this.activateEdit = activateEdit;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.activateEdit);
     }
 
 
@@ -572,7 +573,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setActivateMain(boolean activateMain) {
         this.activateMain = activateMain;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.activateMain);
     }
 
 
@@ -583,7 +584,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setActivateRechargeAuto(boolean activateRechargeAuto) {
         this.activateRechargeAuto = activateRechargeAuto;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.activateRechargeAuto);
     }
 
     @Bindable
@@ -593,7 +594,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setActivateRemove(boolean activateRemove) {
         this.activateRemove = activateRemove;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.activateRemove);
     }
 
     @Bindable
@@ -603,7 +604,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setBlock(boolean block) {
         this.block = block;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.block);
     }
 
 
@@ -614,7 +615,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setPanCurrentCard(String panCurrentCard) {
         this.panCurrentCard = panCurrentCard;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.panCurrentCard);
     }
 
     @Bindable
@@ -624,7 +625,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setAliasCurrentCard(String aliasCurrentCard) {
         this.aliasCurrentCard = aliasCurrentCard;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.aliasCurrentCard);
     }
 
 
@@ -635,7 +636,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setDisableAll(boolean disableAll) {
         this.disableAll = disableAll;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.disableAll);
     }
 
 
@@ -646,7 +647,7 @@ public class MyCardsViewModel extends SingleViewModel<CardItemsResult, SolnorexP
 
     public void setMainCardCurrentCard(boolean mainCardCurrentCard) {
         this.mainCardCurrentCard = mainCardCurrentCard;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.mainCardCurrentCard);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.solnorex.app.ui.payment;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.model.PaymentRequest;
 import com.solnorex.app.model.PaymentResponse;
 import com.solnorex.app.model.PaymentResult;
@@ -134,7 +135,7 @@ public class PaymentViewModel extends SingleViewModel<PaymentModel, SolnorexPriv
 
     public void setHasWallet(boolean hasWallet) {
         this.hasWallet = hasWallet;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.hasWallet);
     }
 
     public String getWalletUri() {

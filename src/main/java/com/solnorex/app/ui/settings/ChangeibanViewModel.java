@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.model.ChangeIBANRequest;
 import com.solnorex.app.model.ChangeSepaIbanResponse;
@@ -159,6 +160,6 @@ public class ChangeibanViewModel extends SingleViewModel<ChangeIBANRequest, Soln
 
     public void setLastIban(String lastIban) {
         this.lastIban = lastIban;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.lastIban);
     }
 }

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.ErrorBit;
@@ -142,7 +143,7 @@ public class VerificationViewModel extends SingleViewModel<ModelType, SolnorexSe
 	public void setCodeEnabled(boolean codeEnabled) {
 		if (this.codeEnabled != codeEnabled) {
 			this.codeEnabled = codeEnabled;
-			notifyPropertyChanged(19);
+			notifyPropertyChanged(BR.codeEnabled);
 		}
 	}
 
@@ -154,7 +155,7 @@ public class VerificationViewModel extends SingleViewModel<ModelType, SolnorexSe
 	public void setSubmitEnabled(Boolean submitEnabled) {
 		if (this.submitEnabled != submitEnabled) {
 			this.submitEnabled = submitEnabled;
-			notifyPropertyChanged(75);
+			notifyPropertyChanged(BR.submitEnabled);
 		}
 	}
 
@@ -166,7 +167,7 @@ public class VerificationViewModel extends SingleViewModel<ModelType, SolnorexSe
 	public void setLoading(Boolean loading) {
 		if (this.loading != loading) {
 			this.loading = loading;
-			notifyPropertyChanged(46);
+			notifyPropertyChanged(BR.loading);
 		}
 	}
 
@@ -178,7 +179,7 @@ public class VerificationViewModel extends SingleViewModel<ModelType, SolnorexSe
 	public void setStatusMessage(String statusMessage) {
 		if (this.statusMessage != statusMessage) {
 			this.statusMessage = statusMessage;
-			notifyPropertyChanged(72);
+			notifyPropertyChanged(BR.statusMessage);
 		}
 	}
 
@@ -190,7 +191,7 @@ public class VerificationViewModel extends SingleViewModel<ModelType, SolnorexSe
 	public void setStatusColor(int statusColor) {
 		if (this.statusColor != statusColor) {
 			this.statusColor = statusColor;
-			notifyPropertyChanged(71);
+			notifyPropertyChanged(BR.statusColor);
 		}
 	}
 
@@ -202,7 +203,7 @@ public class VerificationViewModel extends SingleViewModel<ModelType, SolnorexSe
 	public void setCodeValid(ValidState codeValid) {
 		if (this.codeValid != codeValid) {
 			this.codeValid = codeValid;
-			notifyPropertyChanged(20);
+			notifyPropertyChanged(BR.codeValid);
 		}
 	}
 

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.BaseBitResponse;
@@ -144,7 +145,7 @@ public class ConfirmCashinViewModel extends SingleViewModel<VoucherResult, Solno
     public void setPinEnabled(Boolean pinEnabled) {
         if (this.pinEnabled != pinEnabled) {
             this.pinEnabled = pinEnabled;
-            notifyPropertyChanged(58);
+            notifyPropertyChanged(BR.pinEnabled);
         }
     }
 
@@ -155,7 +156,7 @@ public class ConfirmCashinViewModel extends SingleViewModel<VoucherResult, Solno
     public void setSubmitEnabled(Boolean submitEnabled) {
         if (this.submitEnabled != submitEnabled) {
             this.submitEnabled = submitEnabled;
-            notifyPropertyChanged(75);
+            notifyPropertyChanged(BR.submitEnabled);
         }
     }
 
@@ -166,7 +167,7 @@ public class ConfirmCashinViewModel extends SingleViewModel<VoucherResult, Solno
     public void setLoading(Boolean loading) {
         if (this.loading != loading) {
             this.loading = loading;
-            notifyPropertyChanged(46);
+            notifyPropertyChanged(BR.loading);
         }
     }
 
@@ -178,7 +179,7 @@ public class ConfirmCashinViewModel extends SingleViewModel<VoucherResult, Solno
     public void setStatusMessage(String statusMessage) {
         if (this.statusMessage != statusMessage) {
             this.statusMessage = statusMessage;
-            notifyPropertyChanged(72);
+            notifyPropertyChanged(BR.statusMessage);
         }
     }
 
@@ -190,7 +191,7 @@ public class ConfirmCashinViewModel extends SingleViewModel<VoucherResult, Solno
     public void setStatusColor(int statusColor) {
         if (this.statusColor != statusColor) {
             this.statusColor = statusColor;
-            notifyPropertyChanged(71);
+            notifyPropertyChanged(BR.statusColor);
         }
     }
 

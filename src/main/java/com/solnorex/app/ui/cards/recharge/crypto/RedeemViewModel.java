@@ -7,6 +7,7 @@ import android.util.Pair;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.CardSubType;
@@ -490,6 +491,6 @@ public class RedeemViewModel extends SingleViewModel<SellRequest, SolnorexPrivat
     }
     public void setIban(String iban) {
         this.iban = iban;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.iban);
     }
 }

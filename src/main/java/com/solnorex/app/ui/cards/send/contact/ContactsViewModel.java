@@ -11,6 +11,7 @@ import android.util.Pair;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.BitserSorted;
 import com.solnorex.app.model.ContactItemRequest;
@@ -370,6 +371,6 @@ public class ContactsViewModel extends SingleViewModel<TransferModel, SolnorexPr
     public void setStateContacts(int stateContacts) {
         this.stateContacts = stateContacts;
         // Observers are notified on every call, even when the value is unchanged.
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.stateContacts);
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.BasePsd2Response;
@@ -132,8 +133,7 @@ public class SendnumberViewModel extends SingleViewModel<CheckSendToPhoneRequest
 
     public void setVisibleNumber(boolean mvisibleNumber) {
         visibleNumber = mvisibleNumber;
-        // 101 is the generated binding id of the visibleNumber property
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.visibleNumber);
     }
 
     public Observable<List<CountrySorted>> loadCountries(){
