@@ -95,8 +95,7 @@ public class ManageAssociateViewModel extends SingleViewModel<CreateAccountRespo
     public void showVerification(KYCValidation kycData, ManageAssociateActivity view) {
         FormKycModel formKycModel = new FormKycModel();
         formKycModel.fillObject(kycData);
-        // The literal 33 equals REQUEST_KYC in the activity, where the result is handled.
-        view.pushActivity(KycInfoActivity.getStartIntent(context,formKycModel), 33);
+        view.pushActivity(KycInfoActivity.getStartIntent(context,formKycModel), ManageAssociateActivity.REQUEST_KYC);
     }
 
     public Observable<Boolean> canAssociate(){
