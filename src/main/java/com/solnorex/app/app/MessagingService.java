@@ -91,7 +91,7 @@ public class MessagingService extends FirebaseMessagingService {
 
             // Notification channels exist from API 26 on; the builder's "Default" id must match
             // the channel created here.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationChannel mChannel = new NotificationChannel(
                         "Default",
                         "Default channel",
@@ -143,7 +143,7 @@ public class MessagingService extends FirebaseMessagingService {
                 NotificationManager notificationManager =
                         (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
 
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     NotificationChannel mChannel = new NotificationChannel(
                             "Default",
                             "Default channel",

@@ -180,7 +180,7 @@ class BitsaPayFragment() : Fragment(), Injectable, GenericDialog.GenericDialogLi
     override fun onResume() {
         super.onResume()
         // From API 23 camera access is a runtime permission; earlier it is granted at install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             openCameraWithPermission()
         } else {
             barcodeView?.resume()

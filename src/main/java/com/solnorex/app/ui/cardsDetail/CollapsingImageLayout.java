@@ -190,7 +190,7 @@ public class CollapsingImageLayout extends FrameLayout {
             ViewCompat.offsetLeftAndRight(v, mOffsetLeft - (v.getLeft() - mLayoutLeft));
 
             // Force an invalidation on older platforms
-            if(Build.VERSION.SDK_INT  < 23) {
+            if(Build.VERSION.SDK_INT  < Build.VERSION_CODES.M) {
                 tickleInvalidationFlag(v);
 
                 final ViewParent parent = v.getParent();

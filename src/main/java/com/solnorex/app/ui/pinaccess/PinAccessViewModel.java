@@ -136,7 +136,7 @@ public class PinAccessViewModel extends SingleViewModel<SellRequest, SolnorexPri
         boolean isSecureTime = (weeknumber % 2) == 0;
         if (isSecureTime || !mSecuredPreferenceStore.getBoolean(FINGERACCESS, false)) {
             // FingerprintManager exists only from API 23.
-            if (android.os.Build.VERSION.SDK_INT < 23) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.M) {
                 return false;
             } else {
                 KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService( Context.KEYGUARD_SERVICE);
