@@ -212,13 +212,13 @@ public class CreateAccountViewModel extends SingleViewModel<RegisterRequest, Sol
         compositeDisposable.add(register
                 .withLatestFrom(mValidForm,(r, b)-> b)
                 .filter(valid->valid)
-                .doOnNext(register1 -> startValidating(register1))
+                .doOnNext(valid -> startValidating(valid))
                 .map(introReg-> {
                     RegisterRequest resp= model();
                     return resp;} )
                 .flatMap(regRequest -> validateRegister(regRequest))
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(register1 -> checkValidationdResponse(register1)));
+                .subscribe(response -> checkValidationdResponse(response)));
     }
 
 

@@ -296,22 +296,22 @@ public class KycStepsActivity extends BaseActivity<KycstepsActivityBinding, KycS
 
 
         if (cameraPackage != null) {
-            Intent intent1 = new Intent();
-            intent1.setPackage(cameraPackage);
+            Intent cameraIntent = new Intent();
+            cameraIntent.setPackage(cameraPackage);
 
-            intent1.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
+            cameraIntent.setAction(MediaStore.ACTION_IMAGE_CAPTURE);
 
 
             // Camera facing extras are hints; the camera app decides whether to honour them.
             if (formKycModel.getTypeSteps().get(step).getTypeRequestDocument()==TypeRequestDocument.allowedDocForSelfie){
-                intent1.putExtra("android.intent.extra.screenOrientation", 1);
+                cameraIntent.putExtra("android.intent.extra.screenOrientation", 1);
 
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
-                    intent1.putExtra("android.intent.extras.CAMERA_FACING", 1);
-                    intent1.putExtra("android.intent.extras.LENS_FACING_FRONT", 1);
-                    intent1.putExtra("android.intent.extra.USE_FRONT_CAMERA", true);
+                    cameraIntent.putExtra("android.intent.extras.CAMERA_FACING", 1);
+                    cameraIntent.putExtra("android.intent.extras.LENS_FACING_FRONT", 1);
+                    cameraIntent.putExtra("android.intent.extra.USE_FRONT_CAMERA", true);
                 } else{
-                    intent1.putExtra("android.intent.extras.CAMERA_FACING", 1);
+                    cameraIntent.putExtra("android.intent.extras.CAMERA_FACING", 1);
 
                 }
 
@@ -319,17 +319,17 @@ public class KycStepsActivity extends BaseActivity<KycstepsActivityBinding, KycS
 
 
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP_MR1) {
-                    intent1.putExtra("android.intent.extras.CAMERA_FACING", 0);
-                    intent1.putExtra("android.intent.extras.LENS_FACING_BACK", 1);
-                    intent1.putExtra("android.intent.extra.USE_FRONT_CAMERA", false);
+                    cameraIntent.putExtra("android.intent.extras.CAMERA_FACING", 0);
+                    cameraIntent.putExtra("android.intent.extras.LENS_FACING_BACK", 1);
+                    cameraIntent.putExtra("android.intent.extra.USE_FRONT_CAMERA", false);
                 } else{
-                    intent1.putExtra("android.intent.extras.CAMERA_FACING", 0);
+                    cameraIntent.putExtra("android.intent.extras.CAMERA_FACING", 0);
 
                 }
             }
 
             // Ensure that there's a camera activity to handle the intent
-            if (intent1.resolveActivity(getPackageManager()) != null) {
+            if (cameraIntent.resolveActivity(getPackageManager()) != null) {
                 // Create the File where the photo should go
                 File photoFile = null;
                 try {
@@ -347,10 +347,10 @@ public class KycStepsActivity extends BaseActivity<KycstepsActivityBinding, KycS
                             "com.solnorex.app.fileprovider",
                             photoFile);
 
-                    intent1.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
+                    cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
                     // The photo is written to photoURI, so the result is read from the path stored
                     // by createImageFile, not from data.
-                    startActivityForResult(intent1, REQUEST_IDENT);
+                    startActivityForResult(cameraIntent, REQUEST_IDENT);
                 }
             }
         }
