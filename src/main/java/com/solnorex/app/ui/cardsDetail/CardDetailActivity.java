@@ -13,6 +13,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.databinding.CardDetailActivityBinding;
 import com.solnorex.app.model.Card;
@@ -68,7 +69,7 @@ public class CardDetailActivity extends BaseActivity<CardDetailActivityBinding, 
         // class sets up.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setAndBindContentView(R.layout.card_detail_activity, 117, savedInstanceState);
+        setAndBindContentView(R.layout.card_detail_activity, BR.vm, savedInstanceState);
         setupToolbar();
         //Nos protegemos de las capturas de pantalla
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,

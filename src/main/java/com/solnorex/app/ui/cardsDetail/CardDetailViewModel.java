@@ -24,6 +24,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.data.TransactionCardData;
@@ -609,7 +610,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
     public void setMainCardImage(int mainCardImage) {
         this.mainCardImage = mainCardImage;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.mainCardImage);
     }
 
     @Bindable
@@ -619,7 +620,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
     public void setVisibleOptionsCards(boolean visibleOptionsCards) {
         this.visibleOptionsCards = visibleOptionsCards;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.visibleOptionsCards);
     }
 
     @Bindable
@@ -629,7 +630,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
     public void setTextEnabled(String textEnabled) {
         this.textEnabled = textEnabled;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.textEnabled);
     }
 
     @Bindable
@@ -639,7 +640,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
     public void setColorText(int colorText) {
         this.colorText = colorText;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.colorText);
     }
 
     @Bindable
@@ -649,7 +650,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
     public void setSeeData(String seeData) {
         this.seeData = seeData;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.seeData);
     }
 
     @Bindable
@@ -659,7 +660,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
     public void setBackground(int background) {
         this.background = background;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.background);
     }
 
     /**
@@ -728,7 +729,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setAlias(String alias){
         if(!StringUtils.equals(this.alias, alias)) {
             this.alias = alias;
-            notifyPropertyChanged(9);
+            notifyPropertyChanged(BR.alias);
         }
     }
 
@@ -740,7 +741,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setVisibleRecharge(boolean visibleRecharge) {
         if(this.visibleRecharge != visibleRecharge) {
             this.visibleRecharge = visibleRecharge;
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.visibleRecharge);
         }
     }
 
@@ -752,7 +753,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setBalance(String balance){
         if(!StringUtils.equals(this.balance, balance)) {
             this.balance = balance;
-            notifyPropertyChanged(13);
+            notifyPropertyChanged(BR.balance);
         }
     }
 
@@ -764,7 +765,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setRetained(String retained){
         if(!StringUtils.equals(this.retained ,retained)) {
             this.retained = retained;
-            notifyPropertyChanged(65);
+            notifyPropertyChanged(BR.retained);
         }
     }
 
@@ -776,7 +777,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setVisibleSettings(boolean visibleSettings){
         if(this.visibleSettings != visibleSettings) {
             this.visibleSettings = visibleSettings;
-            notifyPropertyChanged(112);
+            notifyPropertyChanged(BR.visibleSettings);
         }
     }
 
@@ -787,7 +788,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
 
     public void setVisibleTransfer(boolean visibleTransfer){
         this.visibleTransfer = visibleTransfer;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.visibleTransfer);
     }
 
     @Bindable
@@ -798,7 +799,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setVisibleBlock(boolean visibleBlock){
         if(this.visibleBlock != visibleBlock) {
         this.visibleBlock = visibleBlock;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.visibleBlock);
         }
     }
 
@@ -810,7 +811,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setVisiblePin(boolean visiblePin){
         if(this.visiblePin != visiblePin){
             this.visiblePin = visiblePin;
-            notifyPropertyChanged(104);
+            notifyPropertyChanged(BR.visiblePin);
         }
     }
 
@@ -822,7 +823,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setVisibleCashout(boolean visibleCashout) {
         if (this.visibleCashout != visibleCashout) {
             this.visibleCashout = visibleCashout;
-            notifyPropertyChanged(96);
+            notifyPropertyChanged(BR.visibleCashout);
         }
     }
 
@@ -834,7 +835,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setVisibleRetained(boolean visibleRetained){
         if(this.visibleRetained != visibleRetained){
             this.visibleRetained = visibleRetained;
-            notifyPropertyChanged(109);
+            notifyPropertyChanged(BR.visibleRetained);
         }
 
     }
@@ -847,7 +848,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setRequestOnWay(boolean requestOnWay) {
         if (this.requestOnWay != requestOnWay) {
             this.requestOnWay = requestOnWay;
-            notifyPropertyChanged(64);
+            notifyPropertyChanged(BR.requestOnWay);
         }
     }
 
@@ -859,7 +860,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setIcSend(int icSend) {
         if (this.icSend != icSend) {
             this.icSend = icSend;
-            notifyPropertyChanged(36);
+            notifyPropertyChanged(BR.icSend);
         }
     }
 
@@ -871,7 +872,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
     public void setIcTopUp(int icTopUp) {
         if (this.icTopUp != icTopUp) {
             this.icTopUp = icTopUp;
-            notifyPropertyChanged(37);
+            notifyPropertyChanged(BR.icTopUp);
         }
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 import androidx.exifinterface.media.ExifInterface;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.model.ErrorBit;
 import com.solnorex.app.model.FormKycModel;
@@ -218,7 +219,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
      */
     public void setIconCheckIdentidad(int icon) {
         this.iconCheckIdentidad = icon;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.iconCheckIdentidad);
     }
 
     @Bindable
@@ -228,7 +229,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setIconCheckSelfie(int icon) {
         this.iconCheckSelfie = icon;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.iconCheckSelfie);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setFinishScreen(boolean finishScreen) {
         this.finishScreen = finishScreen;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.finishScreen);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setIconCheckRecibo(int icon) {
         this.iconCheckRecibo = icon;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.iconCheckRecibo);
     }
 
     @Bindable
@@ -258,7 +259,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setIconCheckPayment(int icon) {
         this.iconCheckPayment = icon;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.iconCheckPayment);
     }
 
     @Bindable
@@ -268,7 +269,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setTextPruebaID(String text) {
         this.textPruebaID = text;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.textPruebaID);
     }
 
     @Bindable
@@ -278,7 +279,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setTextSelfie(String textSelfie) {
         this.textSelfie = textSelfie;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.textSelfie);
     }
 
     @Bindable
@@ -288,7 +289,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setTextResidencia(String textResidencia) {
         this.textResidencia = textResidencia;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.textResidencia);
     }
 
     @Bindable
@@ -298,7 +299,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setTextPago(String textPago) {
         this.textPago = textPago;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.textPago);
     }
 
     @Bindable
@@ -308,7 +309,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setVisibleIdentidad(boolean visibleIdentidad) {
         this.visibleIdentidad = visibleIdentidad;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.visibleIdentidad);
     }
 
     @Bindable
@@ -318,7 +319,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setVisibleSelfie(boolean visibleSelfie) {
         this.visibleSelfie = visibleSelfie;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.visibleSelfie);
     }
 
     @Bindable
@@ -328,7 +329,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setVisibleRecibo(boolean visibleRecibo) {
         this.visibleRecibo = visibleRecibo;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.visibleRecibo);
     }
 
     @Bindable
@@ -338,7 +339,7 @@ public class KycInfoViewModel extends SingleViewModel<ProviderssUploadRequest, S
 
     public void setVisiblePayment(boolean visiblePayment) {
         this.visiblePayment = visiblePayment;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.visiblePayment);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.app.GlobalConstants;
@@ -197,7 +198,7 @@ public class LoginViewModel extends SingleViewModel<AccessCodeRequest, SolnorexS
 
     public void setVisibleTouchID(Boolean value) {
         visibleTouchID = value;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.visibleTouchID);
     }
 
     public void bindEmail(Observable<CharSequence> email) {

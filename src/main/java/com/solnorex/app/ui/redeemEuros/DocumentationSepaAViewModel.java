@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.N26KYCResponse;
@@ -216,7 +217,7 @@ public class DocumentationSepaAViewModel extends SingleViewModel<N26KYCUploadReq
     public void setValidAccount(boolean validAccount) {
         this.validAccount = validAccount;
         validForm();
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.validAccount);
     }
 
     @Bindable
@@ -232,13 +233,13 @@ public class DocumentationSepaAViewModel extends SingleViewModel<N26KYCUploadReq
     public void setValidDocFront(boolean validDocFront) {
         this.validDocFront = validDocFront;
         validForm();
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.validDocFront);
     }
 
     public void setValidDocBack(boolean validDocBack) {
         this.validDocBack = validDocBack;
         validForm();
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.validDocBack);
     }
 
     @Bindable
@@ -249,7 +250,7 @@ public class DocumentationSepaAViewModel extends SingleViewModel<N26KYCUploadReq
     public void setTypeDoc(String typeDoc) {
         this.typeDoc = typeDoc;
         validForm();
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.typeDoc);
     }
 
     @Bindable
@@ -260,7 +261,7 @@ public class DocumentationSepaAViewModel extends SingleViewModel<N26KYCUploadReq
     public void setTypeDniSelected(boolean typeDniSelected) {
         this.typeDniSelected = typeDniSelected;
         validForm();
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.typeDniSelected);
     }
 
     public Observable<Boolean> emitFormValid() {

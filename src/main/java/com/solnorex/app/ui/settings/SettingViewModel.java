@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.databinding.Bindable;
 
+import com.solnorex.app.BR;
 import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.app.GlobalConstants;
@@ -271,7 +272,7 @@ public class SettingViewModel extends SingleViewModel<RegisterRequest, SolnorexP
 
     public void setVerificationSumsub(boolean i) {
         this.verificationSumsub = i;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.verificationSumsub);
     }
 
     @Bindable
@@ -281,7 +282,7 @@ public class SettingViewModel extends SingleViewModel<RegisterRequest, SolnorexP
 
     public void setCambiarClaveSCA(boolean cambiarClaveSCA) {
         this.cambiarClaveSCA = cambiarClaveSCA;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.cambiarClaveSCA);
     }
 
     public Observable<String> getCurrentFiat() {
@@ -295,7 +296,7 @@ public class SettingViewModel extends SingleViewModel<RegisterRequest, SolnorexP
 
     public void setCurrentFiatSelected(String currentFiatSelected) {
         this.currentFiatSelected = currentFiatSelected;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.currentFiatSelected);
     }
 
     @Bindable
@@ -305,7 +306,7 @@ public class SettingViewModel extends SingleViewModel<RegisterRequest, SolnorexP
 
     public void setVisibleLogout(boolean visibleLogout) {
         this.visibleLogout = visibleLogout;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.visibleLogout);
     }
 
     @Bindable
@@ -317,7 +318,7 @@ public class SettingViewModel extends SingleViewModel<RegisterRequest, SolnorexP
         // Encrypted
         mSecuredPreferenceStore.edit().putBoolean("FINGERACCESS", activateFinger).apply();
         this.activateFinger = activateFinger;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activateFinger);
     }
 
 
