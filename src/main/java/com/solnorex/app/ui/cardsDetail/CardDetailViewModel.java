@@ -1032,9 +1032,9 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
         }
 
         // Sums the non-declined amounts of each day into its date header
-        int z = 0;
+        int lastHeader = 0;
         double accumulate = 0.0;
-        // Second pass. z is the index of the last header seen. When a header with a different day
+        // Second pass. lastHeader is the index of the last header seen. When a header with a different day
         // is reached, the running sum goes to the previous header and the sum restarts. Declined
         // rows are left out of the sum. Example: [A, +10, -5 declined, B, +3] gives A the amount
         // 10 and B the amount 3. The first header compares against itself, so nothing is reset at
@@ -1042,7 +1042,7 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
         for (int x = 0; x < listItems.size(); x++) {
             ListItem listItem = listItems.get(x);
             if (listItem.getType() == 0) {
-                DateTransaction headerTransaction = (DateTransaction) listItems.get(z);
+                DateTransaction headerTransaction = (DateTransaction) listItems.get(lastHeader);
                 DateTransaction footerTransaction = (DateTransaction) listItem;
                 if (!headerTransaction.getValor().equalsIgnoreCase(footerTransaction.getValor())) {
                     headerTransaction.setAmount(accumulate);
@@ -1056,13 +1056,13 @@ public class CardDetailViewModel extends SingleViewModel<Card, SolnorexPrivateSe
             }
             // se pone al final para poder comparar la diferencia entre cabecera y pie
             if (listItem.getType() == 0) {
-                z = x;
+                lastHeader = x;
             }
         }
         // The last day's sum is only written after the loop. On an empty list there is no header
-        // at z = 0, so this step is skipped.
+        // at lastHeader = 0, so this step is skipped.
         if (!listItems.isEmpty()) {
-            ((DateTransaction) listItems.get(z)).setAmount(accumulate);
+            ((DateTransaction) listItems.get(lastHeader)).setAmount(accumulate);
         }
         return listItems;
     }
