@@ -93,15 +93,15 @@ public class AddCardViewModel extends SingleViewModel<AssociateRequest, Solnorex
         // The BehaviorSubject replays its current value at once, so the model fields start as ""
         // rather than null.
         compositeDisposable.add(
-                mDigits.map(CharSequence::toString).subscribe(((AssociateRequest) model())::setPanLast4)
+                mDigits.map(CharSequence::toString).subscribe(model()::setPanLast4)
         );
 
         compositeDisposable.add(
-                mIdSecondary.map(CharSequence::toString).subscribe(((AssociateRequest) model())::setCardHolderId)
+                mIdSecondary.map(CharSequence::toString).subscribe(model()::setCardHolderId)
         );
 
         compositeDisposable.add(
-                mAlias.map(CharSequence::toString).subscribe(((AssociateRequest) model())::setAlias)
+                mAlias.map(CharSequence::toString).subscribe(model()::setAlias)
         );
 
 
