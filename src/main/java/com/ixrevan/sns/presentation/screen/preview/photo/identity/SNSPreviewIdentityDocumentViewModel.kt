@@ -188,8 +188,6 @@ internal class SNSPreviewIdentityDocumentViewModel @AssistedInject constructor(
         _showProgressLiveData.value = false
         remoteIdDoc?.idDocType?.let {
             setIdentityType(it)
-            // The type is stored under a literal key, not one of the companion constants.
-            savedStateHandle["KEY_IDENTITY_TYPE"] = getIdentityType()
         }
 
         remoteIdDoc?.country?.let {
