@@ -79,13 +79,7 @@ public class KycTest {
         selfie.binding.btContinue.performClick();
 
         KycStepsActivity residence = (KycStepsActivity) Screens.next(selfie);
-        residence.binding.llIdentFront.performClick();
-        Screens.pick(residence, "PopUpChoiseFragment", 0);
-        Intent browse = shadowOf(residence).getNextStartedActivity();
-        Uri bill = Uri.parse("content://com.example.documents/document/bill.pdf");
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(bill,
-                () -> new ByteArrayInputStream("%PDF-1.4 bill".getBytes()));
-        shadowOf(residence).receiveResult(browse, Activity.RESULT_OK, new Intent().setData(bill));
+        browseFor(residence, "bill.pdf", "%PDF-1.4 bill".getBytes());
         Screens.waitUntil(() -> residence.binding.btContinue.isEnabled());
         residence.binding.btContinue.performClick();
         Screens.returnResult(residence, selfie);
@@ -135,17 +129,21 @@ public class KycTest {
         info.binding.btContinue.performClick();
 
         KycStepsActivity residence = (KycStepsActivity) Screens.next(info);
-        residence.binding.llIdentFront.performClick();
-        Screens.pick(residence, "PopUpChoiseFragment", 0);
-        Intent browse = shadowOf(residence).getNextStartedActivity();
-        Uri bill = Uri.parse("content://com.example.documents/document/big.pdf");
-        shadowOf(app.getContentResolver()).registerInputStreamSupplier(bill,
-                () -> new ByteArrayInputStream(new byte[2500 * 1024]));
-        shadowOf(residence).receiveResult(browse, Activity.RESULT_OK, new Intent().setData(bill));
+        browseFor(residence, "big.pdf", new byte[2500 * 1024]);
 
         Screens.waitUntil(() -> residence.binding.tvError.isShown());
         assertEquals(app.getString(R.string.verification_max_size), residence.binding.tvError.getText().toString());
         assertFalse(residence.binding.btContinue.isEnabled());
+    }
+
+    /** The step's document is a file picked in the file browser, with this content. */
+    private void browseFor(KycStepsActivity residence, String name, byte[] content) {
+        residence.binding.llIdentFront.performClick();
+        Screens.pick(residence, "PopUpChoiseFragment", 0);
+        Intent browse = shadowOf(residence).getNextStartedActivity();
+        Uri document = Uri.parse("content://com.example.documents/document/" + name);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(document, () -> new ByteArrayInputStream(content));
+        shadowOf(residence).receiveResult(browse, Activity.RESULT_OK, new Intent().setData(document));
     }
 
     /** Camera and location allowed, a system camera app, and a GPS fix. */
