@@ -24,11 +24,11 @@ public class AssociateCardBitsaResponse extends BasePsd2Response {
         this.kycIsThrown = kycIsThrown;
     }
 
-    public static AssociateConfigBitsaResponse deserialize(String s) {
+    public static AssociateCardBitsaResponse deserialize(String s) {
         if (s != null) {
-            return new Gson().fromJson(s, AssociateConfigBitsaResponse.class);
+            return new Gson().fromJson(s, AssociateCardBitsaResponse.class);
         } else {
-            return new AssociateConfigBitsaResponse();
+            return new AssociateCardBitsaResponse();
         }
     }
 

@@ -23,11 +23,11 @@ public class GrantWebAccessResponse extends BaseBitResponse {
     }
 
 
-    public static AccessCodeResponse deserialize(String cadena) {
-        AccessCodeResponse result = new AccessCodeResponse();
+    public static GrantWebAccessResponse deserialize(String cadena) {
+        GrantWebAccessResponse result = new GrantWebAccessResponse();
         if (cadena != null) {
             Gson gson = new Gson();
-            result = gson.fromJson(cadena, AccessCodeResponse.class);
+            result = gson.fromJson(cadena, GrantWebAccessResponse.class);
         }
         return result;
     }

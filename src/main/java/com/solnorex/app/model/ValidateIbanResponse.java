@@ -21,11 +21,11 @@ public class ValidateIbanResponse extends BaseBitResponse {
         return validateCashoutResult;
     }
 
-    public static VerificationCodeResponse deserialize(String json) {
+    public static ValidateIbanResponse deserialize(String json) {
         if (json != null)
-            return new Gson().fromJson(json, VerificationCodeResponse.class);
+            return new Gson().fromJson(json, ValidateIbanResponse.class);
         else
-            return new VerificationCodeResponse();
+            return new ValidateIbanResponse();
     }
 
     public String serialize() {
