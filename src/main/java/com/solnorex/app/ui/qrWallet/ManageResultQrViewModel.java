@@ -74,14 +74,14 @@ public class ManageResultQrViewModel extends BasicViewModel<RegisterRequest, Vie
         call.enqueue(new Callback<PaymentProtocolResponse>() {
             @Override
             public void onResponse(Call<PaymentProtocolResponse> call, Response<PaymentProtocolResponse> response) {
-                // Responses other than 200 emit nothing.
+                // Every answer switches the loader off; responses other than 200 emit nothing else.
+                loadingBitpay.onNext(false);
                 if (response.code() == 200) {
                     PaymentProtocolResponse paymentResponse = response.body();
                     Headers headers = response.headers();
                     String signature = headers.get("signature");
                     String identity = headers.get("x-identity");
                     String digest = headers.get("digest");
-                    loadingBitpay.onNext(false);
                     if(paymentResponse != null) {
                         // Nothing is published unless verification passes and the request has
                         // exactly one output. Requests with several outputs are dropped.
