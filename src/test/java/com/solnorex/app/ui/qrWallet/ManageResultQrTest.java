@@ -115,6 +115,12 @@ public class ManageResultQrTest {
     }
 
     @Test
+    public void paymentRequestAnswered404StopsLoading() throws Exception {
+        ManageResultQrActivity screen = scan("bitcoin:?r=" + Screens.backend.url() + "i/unknown");
+        Screens.waitUntil(() -> !screen.binding.btnAceptar.getLoading());
+    }
+
+    @Test
     public void coinAddressGivesItsAddressAndAmount() throws Exception {
         ManageResultQrActivity screen = scan("bitcoin:1BoatSLRHtKNngkdXEeobR76b53LETtpyT?amount=0.25");
         assertEquals("1BoatSLRHtKNngkdXEeobR76b53LETtpyT", screen.binding.tvDireccionMonedero.getText().toString());
