@@ -11,7 +11,7 @@ public class UnspentOutputData extends RealmObject {
     public String txid;
     public String address;
     public double amount;
-    public int satoshis;
+    public long satoshis;
     public int height;
     public int confirmations;
     public String scriptPubKey;
@@ -88,11 +88,11 @@ public class UnspentOutputData extends RealmObject {
         this.amount = amount;
     }
 
-    public int getSatoshis() {
+    public long getSatoshis() {
         return satoshis;
     }
 
-    public void setSatoshis(int satoshis) {
+    public void setSatoshis(long satoshis) {
         this.satoshis = satoshis;
     }
 
