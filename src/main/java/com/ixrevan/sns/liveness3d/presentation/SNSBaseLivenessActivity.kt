@@ -117,6 +117,27 @@ internal abstract class SNSBaseLivenessActivity<T: SNSLivenessResult, out VM: SN
 
     override val layoutId: Int get() = R.layout.sns_activity_liveness_3d
 
+    // Kept so that onDestroy can remove them from a view model that outlives this activity.
+    private val retryObserver = Observer<Any?> {
+        SNSLivenessManager.onRetry()
+    }
+
+    private val cancelObserver = Observer<CustomZoomManagedSession.StatusSubCode> {
+        SNSLivenessManager.onCancel(it)
+    }
+
+    private val succeedObserver = Observer<Any?> {
+        SNSLivenessManager.onSucceed()
+    }
+
+    private val continueObserver = Observer<Any?> {
+        SNSLivenessManager.onContinue(getStringResource(R.string.sns_liveness_check_submitted))
+    }
+
+    private val uploadProgressObserver = Observer<Float> { percent ->
+        SNSLivenessManager.onUploadProgress(percent)
+    }
+
 //================================================================================
 // Activity lifecycle
 //================================================================================
@@ -195,26 +216,17 @@ internal abstract class SNSBaseLivenessActivity<T: SNSLivenessResult, out VM: SN
         })
 
         // These observers use observeForever, so they are not tied to this activity's lifecycle
-        // and keep forwarding events to SNSLivenessManager even while it is stopped.
-        viewModel.retry.observeForever {
-            SNSLivenessManager.onRetry()
-        }
+        // and keep forwarding events to SNSLivenessManager even while it is stopped (ZoOm's
+        // session screen is then on top). onDestroy removes them.
+        viewModel.retry.observeForever(retryObserver)
 
-        viewModel.cancel.observeForever {
-            SNSLivenessManager.onCancel(it)
-        }
+        viewModel.cancel.observeForever(cancelObserver)
 
-        viewModel.succeed.observeForever {
-            SNSLivenessManager.onSucceed()
-        }
+        viewModel.succeed.observeForever(succeedObserver)
 
-        viewModel.continueAction.observeForever {
-            SNSLivenessManager.onContinue(getStringResource(R.string.sns_liveness_check_submitted))
-        }
+        viewModel.continueAction.observeForever(continueObserver)
 
-        viewModel.uploadProgress.observeForever { percent ->
-            SNSLivenessManager.onUploadProgress(percent)
-        }
+        viewModel.uploadProgress.observeForever(uploadProgressObserver)
 
         viewModel.finish.observe(this, Observer {
             // The result is consumed once, so an event that is re-delivered cannot call setResult
@@ -226,6 +238,15 @@ internal abstract class SNSBaseLivenessActivity<T: SNSLivenessResult, out VM: SN
                 finish()
             }
         })
+    }
+
+    override fun onDestroy() {
+        viewModel.retry.removeObserver(retryObserver)
+        viewModel.cancel.removeObserver(cancelObserver)
+        viewModel.succeed.removeObserver(succeedObserver)
+        viewModel.continueAction.removeObserver(continueObserver)
+        viewModel.uploadProgress.removeObserver(uploadProgressObserver)
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
