@@ -2,6 +2,7 @@ package com.ixrevan.sns;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +21,7 @@ import com.ixrevan.sns.core.data.model.DocumentType;
 import com.ixrevan.sns.core.data.model.SNSLivenessReason;
 import com.ixrevan.sns.core.data.model.SNSLivenessResult;
 import com.ixrevan.sns.liveness3d.presentation.auth.SNSLivenessFaceAuthActivity;
+import com.ixrevan.sns.liveness3d.presentation.auth.SNSLivenessFaceAuthViewModel;
 import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity;
 import com.ixrevan.sns.presentation.screen.SNSAppActivity;
 import com.ixrevan.sns.presentation.screen.preview.photo.common.SNSPreviewCommonDocumentFragment;
@@ -47,8 +49,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import javax.imageio.ImageIO;
 
@@ -217,5 +221,22 @@ public class IdentityCheckTest {
         assertEquals(SNSLivenessReason.InvalidLicense.INSTANCE, result.getReason());
         Screens.waitUntil(() -> sdkLog() != null);
         assertEquals("Liveness SDK initialization failed", sdkLog().fields.get("message"));
+    }
+
+    @Test
+    public void aRotatedFaceReAuthenticationLeavesNoObserverOfTheOldScreen() {
+        launchFromSettings();
+        Screens.waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
+
+        ActivityController<SNSLivenessFaceAuthActivity> auth = Robolectric.buildActivity(
+                SNSLivenessFaceAuthActivity.class, SNSLivenessFaceAuthActivity.Companion.newIntent(home, "action-1")).setup();
+        SNSLivenessFaceAuthViewModel viewModel = auth.get().getViewModel();
+        auth.recreate();
+        auth.pause().stop().destroy();
+        assertFalse(viewModel.getRetry().hasObservers());
+        assertFalse(viewModel.getCancel().hasObservers());
+        assertFalse(viewModel.getSucceed().hasObservers());
+        assertFalse(viewModel.getContinueAction().hasObservers());
+        assertFalse(viewModel.getUploadProgress().hasObservers());
     }
 }
