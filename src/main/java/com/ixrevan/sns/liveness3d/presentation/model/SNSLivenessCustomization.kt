@@ -1,5 +1,6 @@
 package com.ixrevan.sns.liveness3d.presentation.model
 
+import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Build
@@ -824,9 +825,9 @@ class SNSLivenessCustomization(
          */
         var cornerRadius: Int = -1,
         /**
-         * The background of the feedback bar.
+         * The background color of the feedback bar.
          */
-        @DrawableRes
+        @ColorInt
         var backgroundColors: Int = -1,
         /**
          * The margin from the top of the screen to the top of the feedback bar.
@@ -1016,15 +1017,17 @@ class SNSLivenessCustomization(
          * Starts from an all-default instance and changes only the fields set below. Everything
          * else stays -1, null or its own default. apply therefore keeps ZoOm's values for those
          * fields, except for the always-written flags, the exit animation styles and the oval
-         * stroke width.
+         * stroke width. Colours are written as colour values (those of sns_colors.xml), not as
+         * resource ids, because ZoOm's colour fields take the colour itself. White is -1, the unset
+         * value, so the fields set to white keep ZoOm's own colour.
          */
         fun create(): SNSLivenessCustomization {
 
             return SNSLivenessCustomization().also {
 
                 with(it.feedback) {
-                    backgroundColors = R.color.sns_blue
-                    textColor = R.color.sns_white
+                    backgroundColors = Color.parseColor("#1F5BD8")
+                    textColor = Color.WHITE
                 }
 
                 with(it.cancelButton) {
@@ -1032,26 +1035,26 @@ class SNSLivenessCustomization(
                 }
 
                 with(it.guidance) {
-                    backgroundColors = R.color.sns_white
-                    foregroundColor = R.color.sns_black
+                    backgroundColors = Color.WHITE
+                    foregroundColor = Color.parseColor("#1A1A1A")
                 }
 
                 with(it.oval) {
-                    strokeColor = R.color.sns_blue
+                    strokeColor = Color.parseColor("#1F5BD8")
                     // Replaces Oval's default strokeWidth of 1.
                     strokeWidth = 2
                 }
 
                 with(it.guidance.button) {
-                    textNormalColor = R.color.sns_white
-                    textHighlightColor = R.color.sns_white
+                    textNormalColor = Color.WHITE
+                    textHighlightColor = Color.WHITE
                     cornerRadius = getPx(2)
-                    backgroundNormalColor = R.color.sns_blue
-                    backgroundHighlightColor = R.color.sns_blue_2
+                    backgroundNormalColor = Color.parseColor("#1F5BD8")
+                    backgroundHighlightColor = Color.parseColor("#5C8DF0")
                 }
 
                 with(it.frame) {
-                    backgroundColor = R.color.sns_white
+                    backgroundColor = Color.WHITE
                     // Written by Frame.apply because 1.0f differs from -1f.
                     ratio = 1.0f
                     with(border) {
