@@ -48,12 +48,14 @@ public class RememberPinViewModel extends SingleViewModel<Card, SolnorexPrivateS
         updateModel(card);
 
         // Each submit sets loading to true and then requests the PIN. checkResponse clears loading
-        // on a response, while an error clears it and ends this subscription, so later submits
-        // start no request.
+        // on a response, while an error clears it and subscribes again, so later submits still
+        // start a request.
         compositeDisposable.add(mSubmit.doOnNext(x -> nextLoading.onNext(true))
                 .flatMap(submit -> sellLockCard(submit))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> nextLoading.onNext(false))
+                .retry()
                 .subscribe(this::checkResponse,
                          error -> nextLoading.onNext(false)));
 
