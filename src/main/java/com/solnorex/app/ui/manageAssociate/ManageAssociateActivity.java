@@ -147,6 +147,7 @@ public class ManageAssociateActivity extends BaseActivity<ManageassociateActivit
                 binding.progressBar.setVisibility(View.GONE);
             }
         }));
+        this.compositeDisposable.add(viewModel.textError.subscribe(binding.tvError::setText));
         // The view model only ever sends false here. That case shows the limit result and closes
         // this screen.
         this.compositeDisposable.add(viewModel.canAssociate().subscribe(canAssociate -> {

@@ -2,6 +2,7 @@ package com.solnorex.app.ui.manageAssociate;
 
 import android.util.Log;
 
+import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.model.AssociateConfigBitsaResponse;
 import com.solnorex.app.model.CreateAccountResponse;
@@ -52,9 +53,14 @@ public class ManageAssociateViewModel extends SingleViewModel<CreateAccountRespo
         // The context and service are injected here, so instances built with plain new still get
         // them.
         Application.getInstance().getViewModelComponent().inject(this);
-        // Each value on mSubmitBitsa sends one config request. An error ends this subscription, so
-        // later bindBitsaPlastic calls send nothing.
-        this.compositeDisposable.add(this.mSubmitBitsa.flatMap(aBoolean -> this.createRequestConfigBitsa(aBoolean)).subscribe(
+        // Each value on mSubmitBitsa sends one config request. A failed request hides loading and
+        // puts the generic error on textError; later bindBitsaPlastic calls still send.
+        this.compositeDisposable.add(this.mSubmitBitsa.flatMap(aBoolean -> this.createRequestConfigBitsa(aBoolean)
+                .doOnError(throwable -> {
+                    mLoading.onNext(false);
+                    textError.onNext(context.getString(R.string.error_generic));
+                })
+                .onErrorResumeNext(Observable.<AssociateConfigBitsaResponse>empty())).subscribe(
                 this::checkConfigResponse,throwable -> {
                     mLoading.onNext(false);
                     Log.v("","");
