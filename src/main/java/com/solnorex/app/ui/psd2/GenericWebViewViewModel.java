@@ -78,8 +78,8 @@ public class GenericWebViewViewModel extends SingleViewModel<TpvRechargeRequest,
         else if(payPsd2ConfirmRequest!=null) mPayConfirmSubmit.onNext(true);
     }
     /**
-     * A failure notification, a null value or an error not shown to the customer emits nothing, so
-     * the screen stays open.
+     * A failure notification emits the generic error on mFinishError. A null value or an error not
+     * shown to the customer emits nothing, so the screen stays open.
      */
     private void checkValidationPayResponse(Notification<ResultResponse<PayResult>> response)
     {
@@ -94,7 +94,7 @@ public class GenericWebViewViewModel extends SingleViewModel<TpvRechargeRequest,
                 }
                 else mFinish.onNext(result.result.getOkUrl());
         } else if (response.isOnError()) {
-
+            mFinishError.onNext(context.getString(R.string.error_generic));
         }
     }
     private void checkValidationdResponse(Notification<GenericSuccedResponse> response)
