@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
+import com.solnorex.app.model.PayPsd2ConfirmRequest;
 import com.solnorex.app.model.Psd2OperationType;
 import com.solnorex.app.model.Psd2Request;
 import com.solnorex.app.ui.tpvWebView.ModelWebview;
@@ -21,6 +24,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.Collections;
+import java.util.List;
 
 import backend.Store;
 
@@ -78,5 +93,54 @@ public class Psd2PageTest {
         assertTrue(web.isFinishing());
         assertEquals(((GenericWebViewActivity) web).RESULT_NOACTION, shadowOf(web).getResultCode());
         assertFalse(op.done);
+    }
+
+    @Test
+    public void aPaymentConfirmationThatCannotReachTheServerShowsTheErrorDialog() throws Exception {
+        Store.Account account = Screens.signedIn("psd2paydown@example.com");
+        Store.Psd2Op op = phoneChange(account);
+        ModelWebview model = new ModelWebview(Screens.backend.url() + "psd2/authenticate/" + op.uuid, "/response/ok", "/response/ko",
+                "/response/authentication_expired", "/response/user_blocked", "/response/authentication_already_used",
+                "Done!", "", "Error", "");
+        PayPsd2ConfirmRequest pay = new PayPsd2ConfirmRequest();
+        pay.uuid = op.uuid;
+        // The page's HTTP client takes the proxy selector in force when it is built.
+        ProxySelector before = ProxySelector.getDefault();
+        ProxySelector.setDefault(unreachable());
+        Activity web;
+        try {
+            web = Screens.open(GenericWebViewActivity.getStartIntent(RuntimeEnvironment.getApplication(), model, pay));
+        } finally {
+            ProxySelector.setDefault(before);
+        }
+
+        Screens.passPsd2(web, () -> Screens.backend.lastSmsCode("psd2paydown@example.com"));
+        Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(web.getString(R.string.error_generic),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+
+        Screens.waitUntil(web::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(web).getResultCode());
+        assertFalse(op.done);
+    }
+
+    /** A network that reaches nothing: every connection goes through a proxy on a closed port. */
+    private static ProxySelector unreachable() throws IOException {
+        InetSocketAddress closed;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closed = new InetSocketAddress("127.0.0.1", socket.getLocalPort());
+        }
+        return new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, closed));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        };
     }
 }
