@@ -60,17 +60,17 @@ public class ReemplazarViewModel extends SingleViewModel<CardDetailRequest, Soln
         // Primary button: REEMPLAZAR calls cancel-and-replace; every other operation calls plain
         // cancel.
         if (operationType == OperationType.REEMPLAZAR) {
-            // Loading is set before the request. An error ends this subscription, so later taps on
-            // the button send no request.
+            // Loading is set before the request. A failed request clears loading and is dropped, so
+            // later taps on the button still send.
             compositeDisposable.add(mSubmitBitsa.doOnNext(o -> mLoading.onNext(true))
-                    .flatMap(this::createRequestReemplazar)
+                    .flatMap(o -> createRequestReemplazar(o).doOnError(e -> mLoading.onNext(false)).onErrorResumeNext(Observable.<GetConfigPurchase>empty()))
                     .subscribe(this::checkConfigResponseReemplazar, throwable -> {
                         mLoading.onNext(false);
                         Log.v("", "");
                     }));
         } else {
             compositeDisposable.add(mSubmitBitsa.doOnNext(o -> mLoading.onNext(true))
-                    .flatMap(this::createRequestEliminar)
+                    .flatMap(o -> createRequestEliminar(o).doOnError(e -> mLoading.onNext(false)).onErrorResumeNext(Observable.<GenericSuccedResponse>empty()))
                     .subscribe(this::checkConfigResponseEliminar, throwable -> {
                         mLoading.onNext(false);
                         Log.v("", "");
@@ -81,14 +81,14 @@ public class ReemplazarViewModel extends SingleViewModel<CardDetailRequest, Soln
         // operation calls cancel-and-replace.
         if (operationType == OperationType.REEMPLAZAR) {
             compositeDisposable.add(mSubmitSecondary.doOnNext(o -> mLoading.onNext(true))
-                    .flatMap(this::createRequestReemplazarAsociar)
+                    .flatMap(o -> createRequestReemplazarAsociar(o).doOnError(e -> mLoading.onNext(false)).onErrorResumeNext(Observable.<GenericSuccedResponse>empty()))
                     .subscribe(this::checkConfigResponseReemplazarAsociar, throwable -> {
                         mLoading.onNext(false);
                         Log.v("", "");
                     }));
         } else {
             compositeDisposable.add(mSubmitSecondary.doOnNext(o -> mLoading.onNext(true))
-                    .flatMap(this::createRequestEliminarReemplazar)
+                    .flatMap(o -> createRequestEliminarReemplazar(o).doOnError(e -> mLoading.onNext(false)).onErrorResumeNext(Observable.<GetConfigPurchase>empty()))
                     .subscribe(this::checkConfigResponseEliminarReemplazar, throwable -> {
                         mLoading.onNext(false);
                         Log.v("", "");
