@@ -111,7 +111,7 @@ class HideCardsAdapter( context: Context,
                 if (icEye) {
                     viewHolder.ivEye.visibility = View.VISIBLE
                     viewHolder.ivEye.setOnClickListener {
-                        cellClickListener.onCellClickListener()
+                        cellClickListener.onCellClickListener(viewHolder.getAdapterPosition())
                     }
                     holder.itemView.setOnClickListener {
                         /* do nothing */

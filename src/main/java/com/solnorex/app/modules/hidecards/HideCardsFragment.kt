@@ -100,7 +100,9 @@ class HideCardsFragment : Fragment(), Injectable, GenericDialog.GenericDialogLis
         adapter?.changeIcEye(visible)
     }
 
-    override fun onCellClickListener() {
+    override fun onCellClickListener(position: Int) {
+        if (position == RecyclerView.NO_POSITION) return
+        lastPosition = position
         launchHide()
     }
 
