@@ -474,6 +474,35 @@ public class CardListTest {
     }
 
     @Test
+    public void unhidesTheHiddenCardWhoseEyeIsTappedNotTheFirst() {
+        Store.Account account = account();
+        card(account, "BitsaCard_Virtual", 100, "Shopping");
+        card(account, "BitsaCard_Plastic", 50, "Travel");
+        card(account, "BitsaCard_Virtual", 20, "Food");
+        Activity home = home(account);
+        for (String alias : List.of("Shopping", "Travel")) {
+            clock.advanceTimeBy(30, TimeUnit.SECONDS);
+            ConfigMenuFragment menu = menu(home, alias);
+            menu.requireView().findViewById(R.id.bt_hide_card).performClick();
+            ok(menu);
+            Screens.waitUntil(() -> row(home, alias) == null);
+        }
+
+        HideCardsActivity.Companion.start(home);
+        HideCardsActivity hidden = (HideCardsActivity) Screens.next(home);
+        RecyclerView rows = hidden.findViewById(R.id.rv_cards);
+        hidden.findViewById(R.id.bt_edit).performClick();
+        Screens.waitUntil(() -> hidden.findViewById(R.id.iv_eye_hidde).isShown());
+        String first = ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString();
+        String tapped = ((TextView) rows.getChildAt(1).findViewById(R.id.tv_title)).getText().toString();
+        rows.getChildAt(1).findViewById(R.id.iv_eye_hidde).performClick();
+        ok(hidden.getSupportFragmentManager().findFragmentById(R.id.nav_hidefragment).getChildFragmentManager().getPrimaryNavigationFragment());
+        Screens.waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals(first, ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        Screens.waitUntil(() -> row(home, tapped.split(" ")[0]) != null);
+    }
+
+    @Test
     public void aReplaceThatCannotReachTheServerStillReplacesOnTheNextTap() throws Exception {
         Store.Account account = account();
         Store.Card shopping = card(account, "BitsaCard_Virtual", 100, "Shopping");
