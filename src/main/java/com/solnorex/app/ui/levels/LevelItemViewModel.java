@@ -96,7 +96,7 @@ public class LevelItemViewModel extends SingleViewModel<ConfigLevel, SolnorexPri
 
     public void checkChangeResponse(ResultResponse<LevelCurrentResult> response){
         loading.onNext(false);
-        if(response.hasError && response.result != null){
+        if(response.hasError){
             ErrorBit errorBit = response.errorBit;
             if(errorBit.showToCustomer) {
                 mError.onNext(errorBit.customerDescription);
