@@ -264,4 +264,19 @@ public class PlansTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.tv_date).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.tv_title_plan).getVisibility());
     }
+
+    @Test
+    public void saysWhyThePeriodCannotChange() {
+        Store.Account account = Screens.signedIn("periodgone@example.com");
+        account.level = "MOVE";
+        FragmentActivity plans = plans();
+        LevelItemFragment move = tab(plans, AccountLevel.MOVE);
+        // Meanwhile the period was changed on another device.
+        account.period = "YEARLY";
+
+        move.binding.btAnual.performClick();
+        yes();
+
+        Screens.waitUntil(() -> move.binding.tvError.isShown() && move.binding.tvError.getText().toString().equals("This is already your period."));
+    }
 }
