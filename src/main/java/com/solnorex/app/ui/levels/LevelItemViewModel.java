@@ -88,9 +88,10 @@ public class LevelItemViewModel extends SingleViewModel<ConfigLevel, SolnorexPri
     }
 
     private void bindChangePeriod(){
-        // A failed request ends this subscription: only loading is reset, and periods pushed into
-        // mChangePeriod afterwards no longer reach the service.
-        compositeDisposable.add(mChangePeriod.map(period -> new ChangePeriodRequest(period)).flatMap(this::createChangeRequest)
+        // A failed request only resets loading and is dropped, so periods pushed into mChangePeriod
+        // afterwards still reach the service.
+        compositeDisposable.add(mChangePeriod.map(period -> new ChangePeriodRequest(period)).flatMap(request -> createChangeRequest(request)
+                        .doOnError(e -> loading.onNext(false)).onErrorResumeNext(Observable.<ResultResponse<LevelCurrentResult>>empty()))
                 .subscribe(this::checkChangeResponse, throwable -> loading.onNext(false)));
     }
 
