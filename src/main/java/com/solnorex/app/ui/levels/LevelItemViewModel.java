@@ -124,9 +124,9 @@ public class LevelItemViewModel extends SingleViewModel<ConfigLevel, SolnorexPri
             // Example: current MOVE (2) to requested FREE (1) is a downgrade. FREE (1) to MOVE
             // (2), or two levels that both rank 3, go to the upgrade endpoint.
             if (current > requested) {
-                return createDowngradeRequest(request);
+                return createDowngradeRequest(request).doOnError(e -> loading.onNext(false)).onErrorResumeNext(Observable.<LevelsValidateResponse>empty());
             }
-            return createUpgradeRequest(request);
+            return createUpgradeRequest(request).doOnError(e -> loading.onNext(false)).onErrorResumeNext(Observable.<LevelsValidateResponse>empty());
         }).subscribe(this::checkResponse, throwable -> loading.onNext(false)));
     }
 
