@@ -64,9 +64,9 @@ public class ConfirmLevelViewModel extends SingleViewModel<ConfigLevel, Solnorex
         this.levelsValidateResult = levelsValidateResult;
         isCancel = calculateCancelation();
         isDowngrade = calculateDowngrade();
-        // An error ends this subscription, and later setConfirmPsd2 calls send nothing. Loading is
-        // cleared on both the error and response paths.
-        compositeDisposable.add(mLaunchConfirmPsd2.doOnNext(s -> mLoading.onNext(TRUE)).flatMap(data -> createConfirmRequest(data)).subscribe(this::checkResponseConfirm, error -> mLoading.onNext(FALSE)));
+        // A failed request clears loading and is dropped, so later setConfirmPsd2 calls still send.
+        // Loading is cleared on both the error and response paths.
+        compositeDisposable.add(mLaunchConfirmPsd2.doOnNext(s -> mLoading.onNext(TRUE)).flatMap(data -> createConfirmRequest(data).doOnError(e -> mLoading.onNext(FALSE)).onErrorResumeNext(Observable.<GenericSuccedResponse>empty())).subscribe(this::checkResponseConfirm, error -> mLoading.onNext(FALSE)));
     }
 
     public int getImagePrincipal() {
