@@ -249,9 +249,9 @@ public class ConfirmLevelViewModel extends SingleViewModel<ConfigLevel, Solnorex
             currentLevel = model().getCurrentLevel().getLevel() == AccountLevel.FREE ? 1 : (model().getCurrentLevel().getLevel() == AccountLevel.MOVE ? 2 : 3);
             levelSelected = levelsValidateResult.getLevel() == AccountLevel.FREE ? 1 : (levelsValidateResult.getLevel() == AccountLevel.MOVE ? 2 : 3);
             if (currentLevel > levelSelected) {
-                return createDowngradeValidateRequest(data);
+                return createDowngradeValidateRequest(data).doOnError(e -> mLoading.onNext(FALSE)).onErrorResumeNext(Observable.<LevelsValidateResponse>empty());
             } else {
-                return createUpgradeValidateRequest(data);
+                return createUpgradeValidateRequest(data).doOnError(e -> mLoading.onNext(FALSE)).onErrorResumeNext(Observable.<LevelsValidateResponse>empty());
             }
         }).subscribe(this::checkResponse, error -> mLoading.onNext(FALSE)));
     }
