@@ -35,7 +35,7 @@ public class PortadaPagerAdapter extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         PortadaFragmentViewModel pageViewModel = new PortadaFragmentViewModel();
         pageViewModel.updateModel(mPortadas.get(position));
-        return PortadaFragment.newInstance(pageViewModel);
+        return PortadaFragment.newInstance(pageViewModel, position);
     }
 
     @Override
