@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstLaunchTest {
@@ -40,5 +42,14 @@ public class FirstLaunchTest {
         // Seen once: the next log-in screen opens no intro.
         Activity again = Screens.open(LoginActivity.getStartIntent(login));
         assertNull(shadowOf(again).getNextStartedActivity());
+    }
+
+    @Test
+    public void introRecreatedOnRotationShowsItsPagesAgain() {
+        ActivityController<PortadaActivity> intro = Robolectric.buildActivity(PortadaActivity.class).setup();
+        intro.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(Screens.texts(intro.get()).contains(intro.get().getString(R.string.title_tab7)));
     }
 }
