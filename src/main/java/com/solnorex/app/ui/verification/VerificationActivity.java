@@ -75,6 +75,18 @@ public class VerificationActivity extends BaseActivity<VerificationActivityBindi
 		return viewModel;
 	}
 
+	/**
+	 * A view model kept for the next activity is not detached, so its own subscriptions live on;
+	 * this screen's subscriptions are disposed with it.
+	 */
+	@Override
+	protected void onDestroy() {
+		if (isChangingConfigurations()) {
+			viewModel = null;
+		}
+		super.onDestroy();
+	}
+
 	// region METHODS ==============================================================================
 
 	/**
@@ -120,25 +132,25 @@ public class VerificationActivity extends BaseActivity<VerificationActivityBindi
 
 		// Only the front photo goes through the camera permission check. The back and selfie
 		// captures launch the camera directly.
-		viewModel.addDisposable(
+		addDisposable(
 			viewModel.getTakeFrontPhoto()
 				.subscribe(file ->
 					checkCameraPermission(file)
 			));
 
-		viewModel.addDisposable(
+		addDisposable(
 				viewModel.getTakeBackPhoto()
 						.subscribe(file ->
 								takeBackPhoto(file)
 						));
 
-		viewModel.addDisposable(
+		addDisposable(
 				viewModel.getTakeSelfiePhoto()
 						.subscribe(file ->
 								takeSelfiePhoto(file)
 						));
 
-		viewModel.addDisposable(
+		addDisposable(
 				viewModel.getFinish().subscribe(result ->
 						showResult(result)
 						));
