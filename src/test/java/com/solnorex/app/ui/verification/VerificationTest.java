@@ -18,6 +18,7 @@ import com.solnorex.camera.CameraFrontActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,6 +58,20 @@ public class VerificationTest {
             assertEquals(selfie, validation.documents.get("facePic64"));
             assertEquals("Pending", account.kycStatus);
         }
+    }
+
+    @Test
+    public void aScreenRecreatedOnRotationStillChecksTheCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Store.Account account = Screens.backend.addAccount("rotate" + Screens.unique() + "@example.com", "Secret123", Screens.unique());
+        Store.KycValidation validation = Screens.backend.addKycValidation(account);
+        VerificationActivity screen = Robolectric.buildActivity(VerificationActivity.class,
+                VerificationActivity.getStartIntent(app)).setup().recreate().get();
+
+        screen.binding.editText.getEditText().setText(validation.code.replace("-", ""));
+        screen.binding.btnAcceder.performClick();
+        takePicture(screen, CameraActivity.class);
     }
 
     /** The camera screen the app opens leaves a picture at the path it was given; returns it in Base64. */
