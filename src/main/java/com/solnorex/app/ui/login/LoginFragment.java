@@ -333,18 +333,19 @@ public class LoginFragment extends BaseFragment<LoginActivityBinding, LoginViewM
 
         viewModel.bindContinue(RxView.clicks(binding.btContinue));
 
-        // Every subscription is tied to the view model's disposables rather than to this view.
-        viewModel.addDisposable(viewModel.emitValidForm().subscribe(binding.btContinue::setEnabled));
+        // The subscriptions are tied to this view: onDestroyView clears them, and a view created
+        // again after a configuration change subscribes anew.
+        compositeDisposable.add(viewModel.emitValidForm().subscribe(binding.btContinue::setEnabled));
 
-        viewModel.addDisposable(viewModel.emitValidEmail().subscribe(validState -> viewModel.setState(binding.etEmail, validState)));
+        compositeDisposable.add(viewModel.emitValidEmail().subscribe(validState -> viewModel.setState(binding.etEmail, validState)));
 
-        viewModel.addDisposable(viewModel.emitValidPassword().subscribe(validState -> viewModel.setState(binding.etPassword, validState)));
+        compositeDisposable.add(viewModel.emitValidPassword().subscribe(validState -> viewModel.setState(binding.etPassword, validState)));
 
-        viewModel.addDisposable(viewModel.emitLoading().subscribe(binding.btContinue::setLoading));
+        compositeDisposable.add(viewModel.emitLoading().subscribe(binding.btContinue::setLoading));
 
-        viewModel.addDisposable(viewModel.emitInfoMessage().subscribe(this::showInfoMessage));
+        compositeDisposable.add(viewModel.emitInfoMessage().subscribe(this::showInfoMessage));
 
-        viewModel.addDisposable(viewModel.emitErrorMessage().subscribe(this::showErrorMessage));
+        compositeDisposable.add(viewModel.emitErrorMessage().subscribe(this::showErrorMessage));
 
         SpannableString forgonPassworsString = new SpannableString(getString(R.string.login_forgot_password));
         // The span covers the whole string, from 0 to its length, so any tap on the text opens the
@@ -363,16 +364,16 @@ public class LoginFragment extends BaseFragment<LoginActivityBinding, LoginViewM
         // Without LinkMovementMethod, the ClickableSpan never receives clicks.
         binding.btForget.setMovementMethod(LinkMovementMethod.getInstance());
 
-        viewModel.addDisposable(RxView.clicks(binding.btRegistrarme).subscribe(aVoid ->
+        compositeDisposable.add(RxView.clicks(binding.btRegistrarme).subscribe(aVoid ->
                 pushActivity(CreateAccountActivity.getStartIntent(getActivity()))));
 
-        viewModel.addDisposable(RxView.clicks(binding.ivHuella).subscribe(aVoid ->
+        compositeDisposable.add(RxView.clicks(binding.ivHuella).subscribe(aVoid ->
                 manageFingerPrint()));
 
 
         // A true value stops an authentication already in progress. helper stays null until
         // manageFingerPrint has started one.
-        viewModel.addDisposable(viewModel.emitFingerPrint().subscribe(fingerExist -> {
+        compositeDisposable.add(viewModel.emitFingerPrint().subscribe(fingerExist -> {
             if (fingerExist) {
                 if (helper != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -383,10 +384,10 @@ public class LoginFragment extends BaseFragment<LoginActivityBinding, LoginViewM
         }));
 
         // Only true values start the fingerprint flow. False is ignored.
-        viewModel.addDisposable(viewModel.emitVisibleFingerPrintPopup().filter(aBoolean -> aBoolean).subscribe(aBoolean -> manageFingerPrint()));
+        compositeDisposable.add(viewModel.emitVisibleFingerPrintPopup().filter(aBoolean -> aBoolean).subscribe(aBoolean -> manageFingerPrint()));
 
         // Empty values are skipped, so a blank stored email never overwrites the field.
-        viewModel.addDisposable(viewModel.emitEmailLatest().filter(email -> !email.isEmpty()).subscribe(email -> {
+        compositeDisposable.add(viewModel.emitEmailLatest().filter(email -> !email.isEmpty()).subscribe(email -> {
             binding.etEmail.getEditText().setText(email);
         }));
 
@@ -405,7 +406,7 @@ public class LoginFragment extends BaseFragment<LoginActivityBinding, LoginViewM
 
     @Override
     public void onDestroyView() {
-
+        compositeDisposable.clear();
         super.onDestroyView();
     }
 }
