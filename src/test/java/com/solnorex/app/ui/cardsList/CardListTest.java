@@ -60,18 +60,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.ServerSocket;
-import java.net.SocketAddress;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Calendar;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -508,16 +499,8 @@ public class CardListTest {
         Store.Card shopping = card(account, "BitsaCard_Virtual", 100, "Shopping");
         Activity home = home(account);
         menu(home, "Shopping").requireView().findViewById(R.id.bt_reemplazar).performClick();
-        // The screen's HTTP client takes the proxy selector in force when it is built.
         AtomicBoolean down = new AtomicBoolean();
-        ProxySelector before = ProxySelector.getDefault();
-        ProxySelector.setDefault(network(down));
-        Activity replace;
-        try {
-            replace = Screens.next(home);
-        } finally {
-            ProxySelector.setDefault(before);
-        }
+        Activity replace = Screens.onNetwork(down, () -> Screens.next(home));
 
         down.set(true);
         replace.findViewById(R.id.bt_confirm).performClick();
@@ -526,24 +509,6 @@ public class CardListTest {
         replace.findViewById(R.id.bt_confirm).performClick();
         assertEquals(AddCardThreeActivity.class, Screens.next(replace).getClass());
         assertEquals("CANCELED", shopping.status);
-    }
-
-    /** The network as it is, or, while down is set, one where every connection goes to a closed port. */
-    private static ProxySelector network(AtomicBoolean down) throws IOException {
-        InetSocketAddress closed;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            closed = new InetSocketAddress("127.0.0.1", socket.getLocalPort());
-        }
-        return new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return Collections.singletonList(down.get() ? new Proxy(Proxy.Type.HTTP, closed) : Proxy.NO_PROXY);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        };
     }
 
     // ---- helpers ----------------------------------------------------------------------------

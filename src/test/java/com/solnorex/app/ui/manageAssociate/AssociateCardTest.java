@@ -13,17 +13,8 @@ import com.solnorex.app.model.KycDataResult;
 import com.solnorex.app.ui.cardsAdd.AddCardActivity;
 import com.solnorex.app.ui.cardsAdd.HelpCardActivity;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.ServerSocket;
-import java.net.SocketAddress;
-import java.net.URI;
-import java.util.Collections;
-import java.util.List;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -86,35 +77,10 @@ public class AssociateCardTest {
     @Test
     public void aConfigurationRequestThatCannotReachTheServerSaysSo() throws Exception {
         Screens.signedIn("associatedown@example.com", "600000603");
-        // The screen's HTTP client takes the proxy selector in force when it is built.
-        ProxySelector before = ProxySelector.getDefault();
-        ProxySelector.setDefault(unreachable());
-        ManageAssociateActivity manage;
-        try {
-            manage = (ManageAssociateActivity) Screens.open(ManageAssociateActivity.getStartIntent(app, true, new KycDataResult()));
-        } finally {
-            ProxySelector.setDefault(before);
-        }
+        ManageAssociateActivity manage = Screens.onNetwork(new AtomicBoolean(true), () ->
+                (ManageAssociateActivity) Screens.open(ManageAssociateActivity.getStartIntent(app, true, new KycDataResult())));
 
         Screens.waitUntil(() -> app.getString(R.string.error_generic).equals(manage.binding.tvError.getText().toString()));
-    }
-
-    /** A network that reaches nothing: every connection goes through a proxy on a closed port. */
-    private static ProxySelector unreachable() throws IOException {
-        InetSocketAddress closed;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            closed = new InetSocketAddress("127.0.0.1", socket.getLocalPort());
-        }
-        return new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, closed));
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        };
     }
 
     /** The screen ManageAssociateActivity routes to for a customer with an account and no identity check due. */

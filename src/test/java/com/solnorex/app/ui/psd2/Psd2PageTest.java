@@ -20,22 +20,13 @@ import com.solnorex.app.model.Psd2OperationType;
 import com.solnorex.app.model.Psd2Request;
 import com.solnorex.app.ui.tpvWebView.ModelWebview;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.ServerSocket;
-import java.net.SocketAddress;
-import java.net.URI;
-import java.util.Collections;
-import java.util.List;
 
 import backend.Store;
 
@@ -104,15 +95,8 @@ public class Psd2PageTest {
                 "Done!", "", "Error", "");
         PayPsd2ConfirmRequest pay = new PayPsd2ConfirmRequest();
         pay.uuid = op.uuid;
-        // The page's HTTP client takes the proxy selector in force when it is built.
-        ProxySelector before = ProxySelector.getDefault();
-        ProxySelector.setDefault(unreachable());
-        Activity web;
-        try {
-            web = Screens.open(GenericWebViewActivity.getStartIntent(RuntimeEnvironment.getApplication(), model, pay));
-        } finally {
-            ProxySelector.setDefault(before);
-        }
+        Activity web = Screens.onNetwork(new AtomicBoolean(true), () ->
+                Screens.open(GenericWebViewActivity.getStartIntent(RuntimeEnvironment.getApplication(), model, pay)));
 
         Screens.passPsd2(web, () -> Screens.backend.lastSmsCode("psd2paydown@example.com"));
         Screens.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
@@ -124,23 +108,5 @@ public class Psd2PageTest {
         Screens.waitUntil(web::isFinishing);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(web).getResultCode());
         assertFalse(op.done);
-    }
-
-    /** A network that reaches nothing: every connection goes through a proxy on a closed port. */
-    private static ProxySelector unreachable() throws IOException {
-        InetSocketAddress closed;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            closed = new InetSocketAddress("127.0.0.1", socket.getLocalPort());
-        }
-        return new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                return Collections.singletonList(new Proxy(Proxy.Type.HTTP, closed));
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        };
     }
 }
