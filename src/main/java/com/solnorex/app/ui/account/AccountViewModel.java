@@ -51,33 +51,35 @@ public class AccountViewModel extends SingleViewModel<AccountResult, SolnorexPri
                         }
 
                     }
+                })
+                // The request is sent once the lookup has completed, with the token the listener
+                // above set, or empty if it failed.
+                .addOnCompleteListener(tokenTask -> {
+                    AccountmeRequest  request = new AccountmeRequest();
+                    request.setTokenP(tokenPush);
+                    // The call runs on the io scheduler and results are delivered on the main
+                    // thread, where notifyChange updates bound views.
+                    mAccountResponse =
+                            service().getAccount(request)
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread());
+                    addDisposable(
+                            mAccountResponse
+                                    .subscribe(
+                                            wrapper -> {
+                                                // Responses with an error or no account are
+                                                // ignored and leave the model unchanged.
+                                                if (!wrapper.hasError) {
+                                                    if(wrapper.account != null)
+                                                    {
+                                                        updateModel(wrapper.account);
+                                                        notifyChange();
+                                                    }
+                                                }
+                                            }
+                                    )
+                    );
                 });
-        AccountmeRequest  request = new AccountmeRequest();
-        // The request takes tokenPush as it is at this moment. A token the listener sets later is
-        // not sent in this request.
-        request.setTokenP(tokenPush);
-        // The call runs on the io scheduler and results are delivered on the main thread, where
-        // notifyChange updates bound views.
-        mAccountResponse =
-                service().getAccount(request)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread());
-        addDisposable(
-                mAccountResponse
-                        .subscribe(
-                                wrapper -> {
-                                    // Responses with an error or no account are ignored and leave
-                                    // the model unchanged.
-                                    if (!wrapper.hasError) {
-                                        if(wrapper.account != null)
-                                        {
-                                            updateModel(wrapper.account);
-                                            notifyChange();
-                                        }
-                                    }
-                                }
-                        )
-        );
     }
 
 
