@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.solnorex.app.R;
 import com.solnorex.app.Screens;
 import com.solnorex.app.app.Application;
@@ -208,5 +209,16 @@ public class SettingsTest {
 
         Screens.waitUntil(() -> Screens.texts(screen).contains("Ana Lopez"));
         assertTrue(Screens.texts(screen).contains("ana.lopez@example.com"));
+    }
+
+    @Test
+    public void theAccountScreenSendsThePushToken() {
+        Store.Account account = Screens.signedIn("account.push@example.com");
+        account.name = "Push Token";
+
+        Activity screen = Screens.open(AccountActivity.getStartIntent(RuntimeEnvironment.getApplication()));
+
+        Screens.waitUntil(() -> Screens.texts(screen).contains("Push Token"));
+        assertEquals(FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken(), account.pushToken);
     }
 }
