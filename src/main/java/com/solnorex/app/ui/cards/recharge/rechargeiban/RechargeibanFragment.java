@@ -44,6 +44,12 @@ public class RechargeibanFragment extends BaseFragment<RechargeibanFragmentBindi
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fragment the system recreates after the process was killed builds its own view model
+        // for the host's card: the host replaces it with a new fragment on its view model, and
+        // this one's onDestroy detaches the view model it holds.
+        if (viewModel == null) {
+            viewModel = new RechargeibanViewModel(requireContext(), ((RechargeibanActivity) requireActivity()).getCardID());
+        }
         viewModel.attachView(this, null);
         // Retaining the instance keeps the directly assigned viewModel across configuration
         // changes.
