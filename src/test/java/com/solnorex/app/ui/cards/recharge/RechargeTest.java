@@ -12,6 +12,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,6 +26,7 @@ import com.solnorex.app.ui.cards.recharge.cashin.CashinCouponActivity;
 import com.solnorex.app.ui.cards.recharge.cashin.CashinCouponFragment;
 import com.solnorex.app.ui.cards.recharge.cashin.ConfirmCashinActivity;
 import com.solnorex.app.ui.cards.recharge.crypto.RedeemFragment;
+import com.solnorex.app.ui.cards.recharge.rechargeiban.RechargeibanActivity;
 import com.solnorex.app.ui.cards.recharge.rechargeiban.RechargeibanFragment;
 import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvActivity;
 import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvFragment;
@@ -41,6 +43,7 @@ import com.stripe.android.paymentsheet.PaymentSheetResult;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -203,6 +206,17 @@ public class RechargeTest {
         // A transfer with that concept reaches the stand-in's account.
         Screens.backend.bankTransferIn("TOPUP " + card.mp, 40);
         assertEquals(140.0, card.balance, 0.001);
+    }
+
+    @Test
+    public void bankTransferDetailsShowAgainAfterTheProcessIsRestored() throws Exception {
+        Intent intent = open("ibanrestore", R.id.bt_iban).getIntent();
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(RechargeibanActivity.class, intent).setup().saveInstanceState(saved);
+
+        RechargeibanActivity iban = Robolectric.buildActivity(RechargeibanActivity.class, intent).setup(saved).get();
+        RechargeibanFragment info = (RechargeibanFragment) iban.getSupportFragmentManager().findFragmentByTag("cashincoupon");
+        Screens.waitUntil(() -> info.binding.llContainer.isShown() && Screens.texts(iban).contains("ES9121000418450200051332"));
     }
 
     @Test
