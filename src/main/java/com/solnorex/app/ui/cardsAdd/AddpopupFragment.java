@@ -27,8 +27,8 @@ public class AddpopupFragment extends BaseDialog<AddpopupFragmentBinding, Addpop
 
 
     /**
-     * The view model lives only in this field, not in the arguments. It must be set here before
-     * onCreateView runs.
+     * The view model lives only in this field, not in the arguments. A dialog the system recreates
+     * gets a new one in onCreateView.
      */
     public static AddpopupFragment newInstance(AddpopupViewModel viewModel) {
         AddpopupFragment addpopupFragment = new AddpopupFragment();
@@ -39,7 +39,9 @@ public class AddpopupFragment extends BaseDialog<AddpopupFragmentBinding, Addpop
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-
+        if (viewModel == null) {
+            viewModel = new AddpopupViewModel(requireContext());
+        }
         // Attached before binding, so the layout binds against a view-attached model.
         viewModel.attachView(AddpopupFragment.this, null);
         setAndBindContentView(inflater, container, savedInstanceState, R.layout.addpopup_fragment, 117);
