@@ -88,12 +88,12 @@ public class KycMainActivity extends BaseActivity<KycmainActivityBinding, KycMai
         viewModel.setupCode(RxTextView.textChanges(binding.editText.getEditText()));
         viewModel.setupSubmit(RxView.clicks(binding.btnAcceder));
 
-        viewModel.addDisposable(RxView.clicks(binding.editText.getIvIconLeft()).subscribe(o ->
+        addDisposable(RxView.clicks(binding.editText.getIvIconLeft()).subscribe(o ->
                 startActivity(HelpActivity.getStartIntent(this, new Help(getString(R.string.verification_text_verification_code),
                         getString(R.string.verification_help_verification_code), R.drawable.ic_creatividad_mail_recursos)))
         ));
 
-        viewModel.addDisposable(viewModel.emitSuccess()
+        addDisposable(viewModel.emitSuccess()
                 .subscribe(kycValidation -> checkCameraPermission(kycValidation)));
     }
 

@@ -73,7 +73,7 @@ public class WelcomeSepaActivity
   }
 
   private void setupBinding() {
-    viewModel.addDisposable(
+    addDisposable(
         RxView.clicks(binding.btAlreadyHave)
             .subscribe(click -> pushActivity(DocumentationSepaActivity.getStartIntent(this), FINISH_PROCCESS))
     );

@@ -75,18 +75,6 @@ public class VerificationActivity extends BaseActivity<VerificationActivityBindi
 		return viewModel;
 	}
 
-	/**
-	 * A view model kept for the next activity is not detached, so its own subscriptions live on;
-	 * this screen's subscriptions are disposed with it.
-	 */
-	@Override
-	protected void onDestroy() {
-		if (isChangingConfigurations()) {
-			viewModel = null;
-		}
-		super.onDestroy();
-	}
-
 	// region METHODS ==============================================================================
 
 	/**

@@ -25,7 +25,8 @@ import io.reactivex.disposables.Disposable;
 /**
  * Base of every screen. The subclass injects itself (AndroidInjection.inject), which sets
  * viewModel, then calls setAndBindContentView to inflate its layout, bind the view model and
- * attach it. onDestroy detaches the view model and disposes compositeDisposable.
+ * attach it. onDestroy detaches the view model, unless it is handed on to the activity a
+ * configuration change creates, and disposes compositeDisposable.
  * Concrete subclasses implement ViewType.
  */
 public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseViewModelType> extends AppCompatActivity {
@@ -139,7 +140,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, V extends BaseView
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (viewModel != null) {
+        // A view model handed on to the activity a configuration change creates stays attached,
+        // with its own subscriptions.
+        if (viewModel != null && !(isChangingConfigurations() && onRetainCustomNonConfigurationInstance() == viewModel)) {
             viewModel.detachView();
         }
         compositeDisposable.dispose();
