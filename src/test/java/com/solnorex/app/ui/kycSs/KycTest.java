@@ -29,6 +29,7 @@ import com.solnorex.app.ui.country.SelectPaisActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -112,6 +113,18 @@ public class KycTest {
         Screens.waitUntil(() -> Screens.texts(main).contains("The code is not valid."));
         assertFalse(main.isFinishing());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void aScreenRecreatedOnRotationStillChecksTheCode() {
+        deviceWithCameraAndLocation();
+        Store.Account account = Screens.backend.addAccount("kycturn@example.com", "Secret123", Screens.unique());
+        Store.KycValidation validation = Screens.backend.addKycValidation(account);
+        KycMainActivity main = Robolectric.buildActivity(KycMainActivity.class, KycMainActivity.getStartIntent(app))
+                .setup().recreate().get();
+        main.binding.editText.getEditText().setText(validation.code.replace("-", ""));
+        main.binding.btnAcceder.performClick();
+        assertEquals(KycInfoActivity.class, Screens.next(main).getClass());
     }
 
     @Test
