@@ -93,6 +93,7 @@ public class RememberPinActivity extends BaseActivity<RememberpinActivityBinding
         // error is a BehaviorSubject seeded with an empty string, so tvError is set to empty text
         // as soon as this subscribes.
         compositeDisposable.add(viewModel.emitError().subscribe(binding.tvError::setText));
+        compositeDisposable.add(viewModel.emitFinish().subscribe(response -> checkValidateMail()));
 
     }
 
