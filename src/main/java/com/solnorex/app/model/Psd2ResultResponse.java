@@ -4,6 +4,7 @@ import com.solnorex.core.base.model.ModelType;
 import com.google.gson.Gson;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 
@@ -17,10 +18,11 @@ public class Psd2ResultResponse<Type extends ModelType> extends BasePsd2BitRespo
     public Type result;
 
     /**
-     * Null input gives an empty instance with a null result instead of null.
+     * Null input gives an empty instance with a null result instead of null. Other input has its
+     * result read as resultClass.
      */
-    public static Psd2ResultResponse deserialize(String s) {
-        return (s != null) ? (new Gson()).fromJson(s, Psd2ResultResponse.class)
+    public static <Type extends ModelType> Psd2ResultResponse<Type> deserialize(String s, Class<Type> resultClass) {
+        return (s != null) ? (new Gson()).fromJson(s, TypeToken.getParameterized(Psd2ResultResponse.class, resultClass).getType())
                 : new Psd2ResultResponse<>();
     }
 
