@@ -49,7 +49,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.OutputStream;
 import java.util.EnumMap;
 import java.util.List;
@@ -411,8 +410,8 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
 
     /**
      * On API 24 and above, a new MediaStore row is created and the JPEG is written into it at
-     * quality 100, and that content Uri is returned. Below that, a file Uri is built from the path
-     * returned by insertImage.
+     * quality 100, and that content Uri is returned. Below that, the content Uri string returned
+     * by insertImage is parsed, or null is returned when insertImage saved nothing.
      */
     public Uri getImageUri(Context inContext, Bitmap inImage) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -435,7 +434,7 @@ public class PaymentActivity extends BaseActivity<PaymentActivityBinding, Paymen
             return url;
         }
 
-        return Uri.fromFile(new File(path));
+        return (path != null) ? Uri.parse(path) : null;
 
     }
 
