@@ -146,6 +146,13 @@ public class AddCardViewModel extends SingleViewModel<AssociateRequest, Solnorex
 
     }
 
+    /**
+     * Pairs a continue click with the form validity and returns the validity, as bindContinue does.
+     */
+    static Boolean _lambda$bindContinue$0(Object click, Boolean valid) {
+        return valid;
+    }
+
     public void bindContinue(Observable<Object> continues) {
 
         // withLatestFrom pairs each click with the form validity at that moment. Clicks that
