@@ -86,6 +86,13 @@ public class KycMainViewModel extends SingleViewModel<ModelType, SolnorexService
         );
     }
 
+    /**
+     * Pairs a submit with the current code and returns the code, as the constructor's stream does.
+     */
+    static CharSequence _lambda$new$1(Object aVoid, CharSequence code) {
+        return code;
+    }
+
     @Bindable
     public boolean getCodeEnabled() {
         return codeEnabled;
