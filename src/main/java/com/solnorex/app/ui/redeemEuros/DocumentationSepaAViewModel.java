@@ -154,6 +154,13 @@ public class DocumentationSepaAViewModel extends SingleViewModel<N26KYCUploadReq
                 .subscribe(btn -> setValidAccount(true)));
     }
 
+    /**
+     * Pairs a continue click with the form validity and returns the validity, as bindContinue does.
+     */
+    static Boolean _lambda$bindContinue$6(CharSequence view, Boolean valid) {
+        return valid;
+    }
+
     public void bindContinue(Observable<Object> observable) {
         // Clicks arriving while the latest validity is false are dropped. The loading state and
         // info text are shown before the request is built.
