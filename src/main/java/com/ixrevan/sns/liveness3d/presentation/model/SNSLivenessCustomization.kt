@@ -27,7 +27,8 @@ import kotlinx.android.parcel.RawValue
 
 /**
  * Customization of the ZoOm liveness session.
- * Values of -1 (or null) leave the corresponding ZoOm setting untouched.
+ * Values of -1 (or null) leave the corresponding ZoOm setting untouched. Colours are null when
+ * unset, so that every colour, white (-1) included, can be set.
  */
 @Keep
 @Parcelize
@@ -150,13 +151,13 @@ class SNSLivenessCustomization(
         /**
          * Background of the guidance screens.
          */
-        var backgroundColors: Int = -1,
+        var backgroundColors: Int? = null,
 
         /**
          * Foreground (text) color of the guidance screens.
          */
         @ColorInt
-        var foregroundColor: Int = -1,
+        var foregroundColor: Int? = null,
 
         /**
          * The base header text size of the guidance screens.
@@ -212,7 +213,7 @@ class SNSLivenessCustomization(
          * The text color that is used for the main instructional text on the "Ready" screen.
          */
         @ColorInt
-        var readyScreenHeaderTextColor: Int = -1,
+        var readyScreenHeaderTextColor: Int? = null,
 
         /**
          * The spacing in between each of the characters in the main instructional text on the "Ready" screen.
@@ -233,7 +234,7 @@ class SNSLivenessCustomization(
          * The text color that is used for the subtext under the main instructional text on the "Ready" screen.
          */
         @ColorInt
-        var readyScreenSubtextTextColor: Int = -1,
+        var readyScreenSubtextTextColor: Int? = null,
 
         /**
          * The spacing in between each of the characters in the subtext on the "Ready" screen.
@@ -254,7 +255,7 @@ class SNSLivenessCustomization(
          * The text color that is used for the main instructional text on the "Retry" screen.
          */
         @ColorInt
-        var retryScreenHeaderTextColor: Int = -1,
+        var retryScreenHeaderTextColor: Int? = null,
 
         /**
          * The spacing in between each of the characters in the main instructional text on the "Retry" screen.
@@ -275,7 +276,7 @@ class SNSLivenessCustomization(
          * The text color that is used for the subtext on the "Retry" screen.
          */
         @ColorInt
-        var retryScreenSubtextTextColor: Int = -1,
+        var retryScreenSubtextTextColor: Int? = null,
 
         /**
          * The spacing in between each of the characters in the subtext on the "Retry" screen.
@@ -308,12 +309,12 @@ class SNSLivenessCustomization(
         var retryScreenSubtextAttributedString: String? = null
     ) : Parcelable {
 
-        // Every Int and Float field uses -1 to mean unset and is copied only when it differs.
-        // Floats are compared exactly with -1F, so any other value, such as -0.5f, is passed on.
-        // Fonts are copied only when non-null.
+        // Every Int and Float field but the colours uses -1 to mean unset and is copied only when
+        // it differs. Floats are compared exactly with -1F, so any other value, such as -0.5f, is
+        // passed on. Colours and fonts are copied only when non-null.
         fun apply(guidance: ZoomGuidanceCustomization) {
-            backgroundColors.takeIf { bc -> bc != -1 }?.let { guidance.backgroundColors = it }
-            foregroundColor.takeIf { fc -> fc != -1 }?.let { guidance.foregroundColor = it }
+            backgroundColors?.let { guidance.backgroundColors = it }
+            foregroundColor?.let { guidance.foregroundColor = it }
 
             headerTextSize.takeIf { hts -> hts != -1 }?.let { guidance.headerTextSize = it }
             headerTextSpacing.takeIf { hts -> hts != -1F }?.let { guidance.headerTextSpacing = it }
@@ -327,22 +328,22 @@ class SNSLivenessCustomization(
             cameraPermissionsScreenImage.takeIf { cpi -> cpi != -1 }?.let { guidance.cameraPermissionsScreenImage = it }
 
             readyScreenHeaderFont?.let { guidance.readyScreenHeaderFont = it }
-            readyScreenHeaderTextColor.takeIf { sts -> sts != -1 }?.let { guidance.readyScreenHeaderTextColor = it }
+            readyScreenHeaderTextColor?.let { guidance.readyScreenHeaderTextColor = it }
             readyScreenHeaderTextSpacing.takeIf { hts -> hts != -1F }?.let { guidance.readyScreenHeaderTextSpacing = it }
             readyScreenHeaderTextSize.takeIf { hts -> hts != -1 }?.let { guidance.readyScreenHeaderTextSize = it }
 
             readyScreenSubtextFont?.let { guidance.readyScreenSubtextFont = it }
-            readyScreenSubtextTextColor.takeIf { sts -> sts != -1 }?.let { guidance.readyScreenSubtextTextColor = it }
+            readyScreenSubtextTextColor?.let { guidance.readyScreenSubtextTextColor = it }
             readyScreenSubtextTextSpacing.takeIf { sts -> sts != -1F }?.let { guidance.readyScreenSubtextTextSpacing = it }
             readyScreenSubtextTextSize.takeIf { sts -> sts != -1 }?.let { guidance.readyScreenSubtextTextSize = it }
 
             retryScreenHeaderFont?.let { guidance.retryScreenHeaderFont = it }
-            retryScreenHeaderTextColor.takeIf { sts -> sts != -1 }?.let { guidance.retryScreenHeaderTextColor = it }
+            retryScreenHeaderTextColor?.let { guidance.retryScreenHeaderTextColor = it }
             retryScreenHeaderTextSpacing.takeIf { hts -> hts != -1F }?.let { guidance.retryScreenHeaderTextSpacing = it }
             retryScreenHeaderTextSize.takeIf { hts -> hts != -1 }?.let { guidance.retryScreenHeaderTextSize = it }
 
             retryScreenSubtextFont?.let { guidance.retryScreenSubtextFont = it }
-            retryScreenSubtextTextColor.takeIf { sts -> sts != -1 }?.let { guidance.retryScreenSubtextTextColor = it }
+            retryScreenSubtextTextColor?.let { guidance.retryScreenSubtextTextColor = it }
             retryScreenSubtextTextSpacing.takeIf { sts -> sts != -1F }?.let { guidance.retryScreenSubtextTextSpacing = it }
             retryScreenSubtextTextSize.takeIf { sts -> sts != -1 }?.let { guidance.retryScreenSubtextTextSize = it }
 
@@ -382,13 +383,13 @@ class SNSLivenessCustomization(
                  * The fill color for the inner oval on the "Ready" screen.
                  */
                 @ColorInt
-                var ovalFillColor: Int = -1,
+                var ovalFillColor: Int? = null,
 
                 /**
                  * The text box background color for the "Ready" screen.
                  */
                 @ColorInt
-                var textBackgroundColor: Int = -1,
+                var textBackgroundColor: Int? = null,
 
                 /**
                  * The corner radius for the text box's rounded corners for the "Ready" screen.
@@ -397,11 +398,12 @@ class SNSLivenessCustomization(
             ) : Parcelable {
 
                 /**
-                 * Each of the three values is written only when it is not -1.
+                 * The two colours are written only when non-null, the corner radius only when it
+                 * is not -1.
                  */
                 fun apply(guidance: ZoomGuidanceCustomization) {
-                    ovalFillColor.takeIf { it != -1 }?.let { guidance.readyScreenOvalFillColor = it }
-                    textBackgroundColor.takeIf { it != -1 }?.let { guidance.readyScreenTextBackgroundColor = it }
+                    ovalFillColor?.let { guidance.readyScreenOvalFillColor = it }
+                    textBackgroundColor?.let { guidance.readyScreenTextBackgroundColor = it }
                     textBackgroundCornerRadius.takeIf { it != -1 }?.let { guidance.readyScreenTextBackgroundCornerRadius = it }
                 }
             }
@@ -422,7 +424,7 @@ class SNSLivenessCustomization(
                  * The stroke color for the oval on the "Retry" screen.
                  */
                 @ColorInt
-                var ovalStrokeColor: Int = -1,
+                var ovalStrokeColor: Int? = null,
 
                 /**
                  * The image that demonstrates the ideal zoom on the "Retry" screen.
@@ -453,13 +455,13 @@ class SNSLivenessCustomization(
             ) : Parcelable {
 
                 /**
-                 * Int fields are skipped when -1, and slideshowImages is skipped when null. An
-                 * empty array is still passed through to ZoOm.
+                 * Int fields are skipped when -1, and ovalStrokeColor and slideshowImages when
+                 * null. An empty array is still passed through to ZoOm.
                  */
                 fun apply(guidance: ZoomGuidanceCustomization) {
                     imageBorderWidth.takeIf { it != -1 }?.let { guidance.retryScreenImageBorderWidth = it }
                     imageCornerRadius.takeIf { it != -1 }?.let { guidance.retryScreenImageCornerRadius = it }
-                    ovalStrokeColor.takeIf { it != -1 }?.let { guidance.retryScreenOvalStrokeColor = it }
+                    ovalStrokeColor?.let { guidance.retryScreenOvalStrokeColor = it }
                     idealZoomImage.takeIf { it != -1 }?.let { guidance.retryScreenIdealZoomImage = it }
                     slideshowImages?.let { guidance.retryScreenSlideshowImages = it }
                     slideshowInterval.takeIf { it != -1 }?.let { guidance.retryScreenSlideshowInterval = it }
@@ -478,37 +480,37 @@ class SNSLivenessCustomization(
              * The text color of the button in the normal state.
              */
             @ColorInt
-            var textNormalColor: Int = -1,
+            var textNormalColor: Int? = null,
 
             /**
              * The background color of the button in the normal state.
              */
             @ColorInt
-            var backgroundNormalColor: Int = -1,
+            var backgroundNormalColor: Int? = null,
 
             /**
              * The text color of the button in the highlighted state.
              */
             @ColorInt
-            var textHighlightColor: Int = -1,
+            var textHighlightColor: Int? = null,
 
             /**
              * The background color of the button in the highlighted state.
              */
             @ColorInt
-            var backgroundHighlightColor: Int = -1,
+            var backgroundHighlightColor: Int? = null,
 
             /**
              * The text color of the button in the disabled state.
              */
             @ColorInt
-            var textDisabledColor: Int = -1,
+            var textDisabledColor: Int? = null,
 
             /**
              * The background color of the button in the disabled state.
              */
             @ColorInt
-            var backgroundDisabledColor: Int = -1,
+            var backgroundDisabledColor: Int? = null,
 
             /**
              * The relative width of the button.
@@ -528,12 +530,12 @@ class SNSLivenessCustomization(
              * type.
              */
             fun apply(button: ZoomGuidanceCustomization) {
-                textNormalColor.takeIf { it != -1 }?.let { button.buttonTextNormalColor = it }
-                backgroundNormalColor.takeIf { it != -1 }?.let { button.buttonBackgroundNormalColor = it }
-                textHighlightColor.takeIf { it != -1 }?.let { button.buttonTextHighlightColor = it }
-                backgroundHighlightColor.takeIf { it != -1 }?.let { button.buttonBackgroundHighlightColor = it }
-                textDisabledColor.takeIf { it != -1 }?.let { button.buttonTextDisabledColor = it }
-                backgroundDisabledColor.takeIf { it != -1 }?.let { button.buttonBackgroundDisabledColor = it }
+                textNormalColor?.let { button.buttonTextNormalColor = it }
+                backgroundNormalColor?.let { button.buttonBackgroundNormalColor = it }
+                textHighlightColor?.let { button.buttonTextHighlightColor = it }
+                backgroundHighlightColor?.let { button.buttonBackgroundHighlightColor = it }
+                textDisabledColor?.let { button.buttonTextDisabledColor = it }
+                backgroundDisabledColor?.let { button.buttonBackgroundDisabledColor = it }
                 // relativeWidth is compared exactly with -1f. Any other value, for example 0.8f,
                 // is passed on unchanged.
                 relativeWidth.takeIf { it != -1f }?.let { button.buttonRelativeWidth = it }
@@ -553,15 +555,15 @@ class SNSLivenessCustomization(
                  * The color of the border drawn around the button.
                  */
                 @ColorInt
-                var color: Int = -1
+                var color: Int? = null
             ) : Parcelable {
                 /**
-                 * Writes buttonBorderWidth and buttonBorderColor on the guidance object, each only
-                 * when not -1.
+                 * Writes buttonBorderWidth on the guidance object when not -1, and
+                 * buttonBorderColor when non-null.
                  */
                 fun apply(button: ZoomGuidanceCustomization) {
                     width.takeIf { it != -1 }?.let { button.buttonBorderWidth = it }
-                    color.takeIf { it != -1 }?.let { button.buttonBorderColor = it }
+                    color?.let { button.buttonBorderColor = it }
                 }
             }
         }
@@ -629,7 +631,7 @@ class SNSLivenessCustomization(
          * The background color of the camera preview frame.
          */
         @ColorInt
-        var backgroundColor: Int = -1,
+        var backgroundColor: Int? = null,
 
         /**
          * The elevation of the frame over the background content.
@@ -645,7 +647,7 @@ class SNSLivenessCustomization(
         fun apply(frame: ZoomFrameCustomization) {
             ratio.takeIf { it != -1F }?.let { frame.sizeRatio = it }
             topMargin.takeIf { it != -1 }?.let { frame.topMargin = it }
-            backgroundColor.takeIf { it != -1 }?.let { frame.backgroundColor = it }
+            backgroundColor?.let { frame.backgroundColor = it }
             elevation.takeIf { it != -1 }?.let { frame.elevation = it }
             border.apply(frame)
         }
@@ -667,7 +669,7 @@ class SNSLivenessCustomization(
              * The color of the frame's border.
              */
             @ColorInt
-            var color: Int = -1
+            var color: Int? = null
         ) : Parcelable {
 
             /**
@@ -677,7 +679,7 @@ class SNSLivenessCustomization(
             fun apply(frame: ZoomFrameCustomization) {
                 radius.takeIf { it != -1 }?.let { frame.cornerRadius = it }
                 width.takeIf { it != -1 }?.let { frame.borderWidth = it }
-                color.takeIf { it != -1 }?.let { frame.borderColor = it }
+                color?.let { frame.borderColor = it }
             }
         }
     }
@@ -689,19 +691,19 @@ class SNSLivenessCustomization(
          * The foreground color for elements on the results screen.
          */
         @ColorInt
-        var foregroundColor: Int = -1,
+        var foregroundColor: Int? = null,
 
         /**
          * The background behind elements on the results screen.
          */
-        @DrawableRes
-        var backgroundColors: Int = -1,
+        @ColorInt
+        var backgroundColors: Int? = null,
 
         /**
          * Activity indicator color.
          */
         @ColorInt
-        var activityIndicatorColor: Int = -1,
+        var activityIndicatorColor: Int? = null,
 
         /**
          * Custom image of the activity indicator.
@@ -724,25 +726,25 @@ class SNSLivenessCustomization(
          * Fill color of the upload progress bar.
          */
         @ColorInt
-        var uploadProgressFillColor: Int = -1,
+        var uploadProgressFillColor: Int? = null,
 
         /**
          * Track color of the upload progress bar.
          */
         @ColorInt
-        var uploadProgressTrackColor: Int = -1,
+        var uploadProgressTrackColor: Int? = null,
 
         /**
          * The background color of the result animation.
          */
         @ColorInt
-        var resultAnimationBackgroundColor: Int = -1,
+        var resultAnimationBackgroundColor: Int? = null,
 
         /**
          * The foreground color of the result animation.
          */
         @ColorInt
-        var resultAnimationForegroundColor: Int = -1,
+        var resultAnimationForegroundColor: Int? = null,
 
         /**
          * The background image of the success result animation.
@@ -791,21 +793,22 @@ class SNSLivenessCustomization(
     ) : Parcelable {
 
         /**
-         * Every Int and Float field is skipped when -1. Floats are compared exactly with -1F.
+         * Every Int and Float field but the colours is skipped when -1, and the colours when
+         * null. Floats are compared exactly with -1F.
          */
         fun apply(result: ZoomResultScreenCustomization) {
-            foregroundColor.takeIf { it != -1 }?.let { result.foregroundColor = it }
-            backgroundColors.takeIf { it != -1 }?.let { result.backgroundColors = it }
-            activityIndicatorColor.takeIf { it != -1 }?.let { result.activityIndicatorColor = it }
+            foregroundColor?.let { result.foregroundColor = it }
+            backgroundColors?.let { result.backgroundColors = it }
+            activityIndicatorColor?.let { result.activityIndicatorColor = it }
             customActivityIndicatorImage.takeIf { it != -1 }?.let { result.customActivityIndicatorImage = it }
             customActivityIndicatorRotationInterval.takeIf { it != -1 }?.let { result.customActivityIndicatorRotationInterval = it }
             // showUploadProgressBar has no unset value and is always written, true by default.
-            // Every other field here is skipped when it is -1.
+            // Every other field here is skipped when it is -1, or null for a colour.
             result.showUploadProgressBar = showUploadProgressBar
-            uploadProgressFillColor.takeIf { it != -1 }?.let { result.uploadProgressFillColor = it }
-            uploadProgressTrackColor.takeIf { it != -1 }?.let { result.uploadProgressTrackColor = it }
-            resultAnimationBackgroundColor.takeIf { it != -1 }?.let { result.resultAnimationBackgroundColor = it }
-            resultAnimationForegroundColor.takeIf { it != -1 }?.let { result.resultAnimationForegroundColor = it }
+            uploadProgressFillColor?.let { result.uploadProgressFillColor = it }
+            uploadProgressTrackColor?.let { result.uploadProgressTrackColor = it }
+            resultAnimationBackgroundColor?.let { result.resultAnimationBackgroundColor = it }
+            resultAnimationForegroundColor?.let { result.resultAnimationForegroundColor = it }
             resultAnimationSuccessBackgroundImage.takeIf { it != -1 }?.let { result.resultAnimationSuccessBackgroundImage = it }
             resultAnimationUnsuccessBackgroundImage.takeIf { it != -1 }?.let { result.resultAnimationUnsuccessBackgroundImage = it }
             messageTextSize.takeIf { it != -1 }?.let { result.messageTextSize = it }
@@ -828,7 +831,7 @@ class SNSLivenessCustomization(
          * The background color of the feedback bar.
          */
         @ColorInt
-        var backgroundColors: Int = -1,
+        var backgroundColors: Int? = null,
         /**
          * The margin from the top of the screen to the top of the feedback bar.
          */
@@ -837,7 +840,7 @@ class SNSLivenessCustomization(
          * The text color of the feedback.
          */
         @ColorInt
-        var textColor: Int = -1,
+        var textColor: Int? = null,
 
         /**
          * The text size of the feedback bar.
@@ -883,9 +886,9 @@ class SNSLivenessCustomization(
 
         fun apply(feedback: ZoomFeedbackCustomization) {
             cornerRadius.takeIf { it != -1 }?.let { feedback.cornerRadius = it }
-            backgroundColors.takeIf { it != -1 }?.let { feedback.backgroundColors = it }
+            backgroundColors?.let { feedback.backgroundColors = it }
             topMargin.takeIf { it != -1 }?.let { feedback.topMargin = it }
-            textColor.takeIf { it != -1 }?.let { feedback.textColor = it }
+            textColor?.let { feedback.textColor = it }
             textSize.takeIf { it != -1 }?.let { feedback.textSize = it }
             textSpacing.takeIf { it != -1F }?.let { feedback.textSpacing = it }
             // Always written, false by default, so an untouched Feedback turns pulsating text off.
@@ -911,14 +914,14 @@ class SNSLivenessCustomization(
          * The stroke color of the oval.
          */
         @ColorInt
-        var strokeColor: Int = -1,
+        var strokeColor: Int? = null,
         var progress: Progress = Progress()
     ) : Parcelable {
 
         fun apply(oval: ZoomOvalCustomization) {
             // Written unless set to -1, and it starts at 1 rather than -1.
             strokeWidth.takeIf { it != -1 }?.let { oval.strokeWidth = it }
-            strokeColor.takeIf { it != -1 }?.let { oval.strokeColor = it }
+            strokeColor?.let { oval.strokeColor = it }
             progress.apply(oval)
         }
 
@@ -931,12 +934,12 @@ class SNSLivenessCustomization(
              * The first progress color of the oval.
              */
             @ColorInt
-            var color1: Int = -1,
+            var color1: Int? = null,
             /**
              * The second progress color of the oval.
              */
             @ColorInt
-            var color2: Int = -1,
+            var color2: Int? = null,
 
             /**
              * The radial offset of the oval progress.
@@ -945,12 +948,12 @@ class SNSLivenessCustomization(
         ) : Parcelable {
             /**
              * Writes the progress properties of the same ZoomOvalCustomization the outer Oval
-             * uses, each only when not -1.
+             * uses: the colours only when non-null, the others only when not -1.
              */
             fun apply(oval: ZoomOvalCustomization) {
                 strokeWidth.takeIf { it != -1 }?.let { oval.progressStrokeWidth = it }
-                color1.takeIf { it != -1 }?.let { oval.progressColor1 = it }
-                color2.takeIf { it != -1 }?.let { oval.progressColor2 = it }
+                color1?.let { oval.progressColor1 = it }
+                color2?.let { oval.progressColor2 = it }
                 radialOffset.takeIf { it != -1 }?.let { oval.progressRadialOffset = it }
             }
         }
@@ -963,7 +966,7 @@ class SNSLivenessCustomization(
          * The background color of the overlay.
          */
         @ColorInt
-        var backgroundColor: Int = -1,
+        var backgroundColor: Int? = null,
         /**
          * The branding image shown on the overlay.
          */
@@ -972,10 +975,10 @@ class SNSLivenessCustomization(
     ) : Parcelable {
 
         /**
-         * Each value is written only when it is not -1.
+         * The colour is written only when non-null, the image only when it is not -1.
          */
         fun apply(overlay: ZoomOverlayCustomization) {
-            backgroundColor.takeIf { it != -1 }?.let { overlay.backgroundColor = it }
+            backgroundColor?.let { overlay.backgroundColor = it }
             brandingImage.takeIf { it != -1 }?.let { overlay.brandingImage = it }
         }
     }
@@ -1018,8 +1021,7 @@ class SNSLivenessCustomization(
          * else stays -1, null or its own default. apply therefore keeps ZoOm's values for those
          * fields, except for the always-written flags, the exit animation styles and the oval
          * stroke width. Colours are written as colour values (those of sns_colors.xml), not as
-         * resource ids, because ZoOm's colour fields take the colour itself. White is -1, the unset
-         * value, so the fields set to white keep ZoOm's own colour.
+         * resource ids, because ZoOm's colour fields take the colour itself.
          */
         fun create(): SNSLivenessCustomization {
 
