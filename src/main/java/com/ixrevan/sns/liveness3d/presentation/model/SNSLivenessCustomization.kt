@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Build
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.AnimRes
 import androidx.annotation.ColorInt
@@ -23,7 +24,8 @@ import com.jalvolia.zoom.sdk.ZoomSize
 import com.ixrevan.sns.core.common.getPx
 import com.ixrevan.sns.liveness3d.R
 import kotlinx.android.parcel.Parcelize
-import kotlinx.android.parcel.RawValue
+import kotlinx.parcelize.Parceler
+import kotlinx.parcelize.WriteWith
 
 /**
  * Customization of the ZoOm liveness session.
@@ -207,7 +209,7 @@ class SNSLivenessCustomization(
         /**
          * The font that is used for the main instructional text on the "Ready" screen.
          */
-        var readyScreenHeaderFont: @RawValue Typeface? = null,
+        var readyScreenHeaderFont: @WriteWith<FontParceler> Typeface? = null,
 
         /**
          * The text color that is used for the main instructional text on the "Ready" screen.
@@ -228,7 +230,7 @@ class SNSLivenessCustomization(
         /**
          * The font that is used for the subtext under the main instructional text on the "Ready" screen.
          */
-        var readyScreenSubtextFont: @RawValue Typeface? = null,
+        var readyScreenSubtextFont: @WriteWith<FontParceler> Typeface? = null,
 
         /**
          * The text color that is used for the subtext under the main instructional text on the "Ready" screen.
@@ -249,7 +251,7 @@ class SNSLivenessCustomization(
         /**
          * The font that is used for the main instructional text on the "Retry" screen.
          */
-        var retryScreenHeaderFont: @RawValue Typeface? = null,
+        var retryScreenHeaderFont: @WriteWith<FontParceler> Typeface? = null,
 
         /**
          * The text color that is used for the main instructional text on the "Retry" screen.
@@ -270,7 +272,7 @@ class SNSLivenessCustomization(
         /**
          * The font that is used for the subtext on the "Retry" screen.
          */
-        var retryScreenSubtextFont: @RawValue Typeface? = null,
+        var retryScreenSubtextFont: @WriteWith<FontParceler> Typeface? = null,
 
         /**
          * The text color that is used for the subtext on the "Retry" screen.
@@ -360,6 +362,22 @@ class SNSLivenessCustomization(
             // ones written above, so running them last does not change the result.
             button.apply(guidance)
             screen.apply(guidance)
+        }
+
+        /**
+         * A Typeface cannot be written to a Parcel. The font is kept in this process and only its
+         * place among the kept fonts is parcelled, so the screen launched with it reads the same
+         * font back. A process started afresh does not have the fonts kept before it, so a screen
+         * it restores gets no font back (null), which keeps ZoOm's own font.
+         */
+        object FontParceler : Parceler<Typeface?> {
+            private val fonts = mutableListOf<Typeface>()
+
+            override fun create(parcel: Parcel): Typeface? = parcel.readInt().let { i -> synchronized(fonts) { fonts.getOrNull(i) } }
+
+            override fun Typeface?.write(parcel: Parcel, flags: Int) {
+                parcel.writeInt(this?.let { font -> synchronized(fonts) { fonts.indexOf(font).takeIf { it != -1 } ?: fonts.size.also { fonts.add(font) } } } ?: -1)
+            }
         }
 
         @Parcelize
