@@ -4,11 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Parcel;
 import android.util.Log;
 import android.widget.ImageView;
 
@@ -23,6 +26,7 @@ import com.ixrevan.sns.core.data.model.SNSLivenessResult;
 import com.ixrevan.sns.liveness3d.presentation.auth.SNSLivenessFaceAuthActivity;
 import com.ixrevan.sns.liveness3d.presentation.auth.SNSLivenessFaceAuthViewModel;
 import com.ixrevan.sns.liveness3d.presentation.detection.SNSLivenessFaceDetectionActivity;
+import com.ixrevan.sns.liveness3d.presentation.model.SNSLivenessCustomization;
 import com.ixrevan.sns.presentation.screen.SNSAppActivity;
 import com.ixrevan.sns.presentation.screen.preview.photo.common.SNSPreviewCommonDocumentFragment;
 import com.ixrevan.sns.presentation.screen.verification.SNSVerificationFragment;
@@ -208,6 +212,22 @@ public class IdentityCheckTest {
         assertEquals(1, held.size());
         assertEquals("SELFIE SELFIE null", held.get(0).docSetType + " " + held.get(0).idDocType + " " + held.get(0).side);
         assertArrayEquals(Files.readAllBytes(selfie.toPath()), held.get(0).content);
+    }
+
+    @Test
+    public void aFontSetForTheLivenessScreenReachesItThroughTheSystem() {
+        launchFromSettings();
+        Screens.waitUntil(() -> shadowOf(home).getNextStartedActivity() != null);
+        SNSLivenessCustomization customization = SNSLivenessCustomization.Companion.create();
+        customization.getGuidance().setReadyScreenHeaderFont(Typeface.MONOSPACE);
+        Intent launch = SNSLivenessFaceDetectionActivity.Companion.newIntent(home, null, new Document(new DocumentType("SELFIE")), customization);
+        // The system carries the launch to the screen as a parcel.
+        Parcel parcel = Parcel.obtain();
+        launch.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        SNSLivenessFaceDetectionActivity liveness = (SNSLivenessFaceDetectionActivity) Screens.open(Intent.CREATOR.createFromParcel(parcel));
+        assertSame(Typeface.MONOSPACE, liveness.getViewModel().getParams().getCustomization().getGuidance().getReadyScreenHeaderFont());
     }
 
     @Test
