@@ -37,7 +37,8 @@ public class ContactsFragment extends BaseFragment<ContactsFragmentBinding, Cont
     public static String CARDID_MODEL = "CARDID_MODEL";
 
     /**
-     * The view model is only kept in this field, not in arguments.
+     * The view model is only kept in this field, not in arguments. A fragment the system recreates
+     * through the empty constructor builds one for the host's card in onCreate.
      */
     public static ContactsFragment newInstance(ContactsViewModel viewModel) {
         ContactsFragment fragment = new ContactsFragment();
@@ -49,6 +50,12 @@ public class ContactsFragment extends BaseFragment<ContactsFragmentBinding, Cont
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
+        // A fragment the system recreates after the process was killed builds its own view model
+        // for the host's card: the host replaces it with a new fragment on its view model, and
+        // this one's onDestroy detaches the view model it holds.
+        if (viewModel == null) {
+            viewModel = new ContactsViewModel(requireContext(), ((ContactsActivity) requireActivity()).getCardID());
+        }
         viewModel.attachView(this, null);
         // Keeps this instance, and with it the viewModel field, across configuration changes,
         // since newInstance stores nothing that could be restored.
