@@ -14,9 +14,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.widget.TextView;
@@ -157,5 +159,19 @@ public class SendToContactTest {
         assertEquals("There is no customer with this phone number.", error.getText().toString());
         assertFalse(amount.isFinishing());
         assertEquals(300.0, card.balance, 0);
+    }
+
+    @Test
+    public void theContactsShowAgainAfterTheProcessIsRestored() {
+        Screens.backend.addAccount("flor.restore@send.example", "secret", "710720005");
+        Store.Card card = signedInWithCard("contact.restore@send.example", "710720004", 300);
+        AddressBook.rows = new Object[][]{{"1", "Flor Vidal", 1, "710 72 00 05", "11"}};
+        Intent intent = fromSendMenu(card, R.id.bt_contact).getIntent();
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(ContactsActivity.class, intent).setup().saveInstanceState(saved);
+
+        Activity contacts = Robolectric.buildActivity(ContactsActivity.class, intent).setup(saved).get();
+        RecyclerView list = contacts.findViewById(R.id.rv);
+        Screens.waitUntil(() -> list.getChildCount() == 1);
     }
 }
