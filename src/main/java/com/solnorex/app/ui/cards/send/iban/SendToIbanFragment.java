@@ -35,8 +35,8 @@ public class SendToIbanFragment extends BaseFragment<SendtoibanFragmentBinding, 
     public static int REQUEST = 231;
 
     /**
-     * The view model is assigned to the field directly, not passed through arguments. onCreate
-     * uses it at once, so the fragment must be built through this method.
+     * The view model is assigned to the field directly, not passed through arguments. A fragment
+     * the system recreates through the empty constructor builds one for the host's card in onCreate.
      */
     public static SendToIbanFragment newInstance(SendToIbanViewModel viewModel) {
         SendToIbanFragment sendToIbanFragment = new SendToIbanFragment();
@@ -47,6 +47,12 @@ public class SendToIbanFragment extends BaseFragment<SendtoibanFragmentBinding, 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A fragment the system recreates after the process was killed builds its own view model
+        // for the host's card: the host replaces it with a new fragment on its view model, and
+        // this one's onDestroy detaches the view model it holds.
+        if (viewModel == null) {
+            viewModel = new SendToIbanViewModel(((SendToIbanActivity) requireActivity()).getCardID());
+        }
         viewModel.attachView(this, null);
         // Retaining the instance keeps the directly assigned view model across configuration
         // changes.
