@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.widget.TextView;
 
 import com.solnorex.app.R;
@@ -21,6 +23,7 @@ import com.solnorex.app.utils.FormatUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.Store;
@@ -92,5 +95,20 @@ public class SendToIbanTest {
         click(confirm, R.id.bt_submit);
         assertEquals(ResultActivity.class, Screens.next(confirm).getClass());
         assertEquals("ES9121000418450200051332", card.movements.get(card.movements.size() - 1).additionalInfo);
+    }
+
+    @Test
+    public void theFormWorksAgainAfterTheProcessIsRestored() {
+        Store.Card card = signedInWithCard("iban.restore@send.example", "710710005", 500);
+        Intent intent = fromSendMenu(card, R.id.bt_transfer).getIntent();
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(SendToIbanActivity.class, intent).setup().saveInstanceState(saved);
+
+        Activity form = Robolectric.buildActivity(SendToIbanActivity.class, intent).setup(saved).get();
+        type(form, R.id.et_iban, "ES9121000418450200051332");
+        type(form, R.id.et_name, "Ana Torres");
+        type(form, R.id.et_amount, "100");
+        click(form, R.id.bt_continue);
+        assertEquals(SendToIbanConfirmActivity.class, Screens.next(form).getClass());
     }
 }
