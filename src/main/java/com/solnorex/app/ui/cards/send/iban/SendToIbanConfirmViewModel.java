@@ -17,6 +17,7 @@ import io.reactivex.Notification;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.PublishSubject;
 
 import javax.inject.Inject;
@@ -28,7 +29,7 @@ import javax.inject.Inject;
 public class SendToIbanConfirmViewModel extends SingleViewModel<TransferModel, SolnorexPrivateService, ViewType> {
 
 
-    public PublishSubject<Boolean> mLoading = PublishSubject.create();
+    public BehaviorSubject<Boolean> mLoading = BehaviorSubject.createDefault(false);
     public PublishSubject<Boolean> mFinish = PublishSubject.create();
     public PublishSubject<String> mError = PublishSubject.create();
     public PublishSubject<Object> mSubmit = PublishSubject.create();
@@ -50,12 +51,13 @@ public class SendToIbanConfirmViewModel extends SingleViewModel<TransferModel, S
 
         this.context = context;
 
-        // Each submit sets loading and sends the current model. flatMap runs every request without
-        // cancelling earlier ones, so repeated clicks can send more than one transfer. materialize
+        // A submit while a transfer is loading is dropped; any other sets loading and sends the
+        // current model. Every answer, failed or not, clears loading in checkResponse. materialize
         // in prepareRequest turns request errors into notifications, which keeps this chain alive.
         // An error reaching the handler below ends the subscription, and later submits are
         // ignored.
         compositeDisposable.add(mSubmit
+                .filter(o -> !mLoading.getValue())
                 .doOnNext(o -> mLoading.onNext(true))
                 .map(o -> model()).flatMap(transfer -> prepareRequest(transfer))
                 .observeOn(AndroidSchedulers.mainThread())
