@@ -111,4 +111,21 @@ public class SendToIbanTest {
         click(form, R.id.bt_continue);
         assertEquals(SendToIbanConfirmActivity.class, Screens.next(form).getClass());
     }
+
+    /** A second tap on Confirm before the first transfer is answered sends nothing more. */
+    @Test
+    public void aDoubleTapOnConfirmSendsOneTransfer() {
+        Store.Card card = signedInWithCard("iban.twice@send.example", "710710006", 500);
+        Activity form = fromSendMenu(card, R.id.bt_transfer);
+        type(form, R.id.et_iban, "ES9121000418450200051332");
+        type(form, R.id.et_name, "Ana Torres");
+        type(form, R.id.et_amount, "100");
+        click(form, R.id.bt_continue);
+        Activity confirm = Screens.next(form);
+        confirm.findViewById(R.id.bt_submit).performClick();
+        confirm.findViewById(R.id.bt_submit).performClick();
+
+        assertEquals(ResultActivity.class, Screens.next(confirm).getClass());
+        assertEquals(398.0, card.balance, 0);
+    }
 }
