@@ -25,8 +25,10 @@ import com.solnorex.core.ui.EditTextClickable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -102,6 +104,20 @@ public class SepaRedeemTest {
         returnResult(welcome, error);
         assertTrue(error.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(error).getResultCode());
+    }
+
+    /** The document type list, open as the screen rotates, is shown again and still picks the type. */
+    @Test
+    public void theDocumentTypeListWorksAfterARotation() {
+        signedInWithCard("sepa.rotate@send.example", "710760003", 0);
+        ActivityController<DocumentationSepaActivity> docs = Robolectric.buildActivity(DocumentationSepaActivity.class,
+                DocumentationSepaActivity.getStartIntent(RuntimeEnvironment.getApplication())).setup();
+        click(docs.get(), R.id.sp_type_document);
+        docs.recreate();
+
+        dialog(docs.get(), PopupSepaFragment.class).findViewById(R.id.ll_passport).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(docs.get().binding.llFrontPassport.isShown());
     }
 
     private static View dialog(DocumentationSepaActivity activity, Class<? extends DialogFragment> type) {
