@@ -100,15 +100,23 @@ class BitsaPayFragment() : Fragment(), Injectable, GenericDialog.GenericDialogLi
                     showPopupBalanceLow()
                 }.addTo(subscriptions)
 
-            // Show errors
+            // Show errors. A view recreated on a rotation skips the error and the authentication
+            // the view model still holds, which were handled already.
+            var errorFresh = viewModel.mError.value == null
+            var authFresh = viewModel.mAuthRequested.value == null
             viewModel.mError.observe(viewLifecycleOwner, Observer {
                 // An empty message never opens a dialog.
-                if (it.isNotEmpty()) {
+                if (errorFresh && it.isNotEmpty()) {
                     showError(it)
                 }
+                errorFresh = true
             })
 
             viewModel.mAuthRequested.observe(viewLifecycleOwner, Observer {
+                if (!authFresh) {
+                    authFresh = true
+                    return@Observer
+                }
                 val authBody = it
 
                 val url = authBody.url
