@@ -97,23 +97,37 @@ class ConfirmBitsaPayFragment : Fragment(), Injectable, GenericDialog.GenericDia
         viewModel.confirmPaymentSuccess.observe(viewLifecycleOwner, ConfirmPaymentSuccessObserver)
         // A finish event goes to the result screen with no URL.
         viewModel.emitFinish().subscribe(Consumer<Boolean> { showResult(null) }).addTo(compositeDisposable)
+        // A view recreated on a rotation, or on coming back from the result screen, skips the popup,
+        // the error, the result and the authentication the view model still holds, which were
+        // handled already.
+        var popupFresh = viewModel.emitPopupLowBalance.value == null
+        var errorFresh = viewModel.mError.value == null
+        var finishFresh = viewModel.mFinishUrl.value == null
+        var authFresh = viewModel.mAuthRequested.value == null
         viewModel.emitPopupLowBalance.observe(viewLifecycleOwner, Observer<Boolean> {
-            showPopupBalanceLow()
+            if (popupFresh) showPopupBalanceLow()
+            popupFresh = true
         })
         viewModel.mError.observe(viewLifecycleOwner, Observer { error: String? ->
-            if (!error.isNullOrEmpty())
+            if (errorFresh && !error.isNullOrEmpty())
                 showError(error)
+            errorFresh = true
         })
         viewModel.mFinishUrl.observe(viewLifecycleOwner, Observer { finishUrl: String? ->
-            showResult(
+            if (finishFresh) showResult(
                 finishUrl
             )
+            finishFresh = true
         })
         viewModel.emitClose().subscribe(Consumer { requireActivity().onBackPressed() })
             .addTo(compositeDisposable)
         // The web view matches these path suffixes to decide the outcome. Its result comes back in
         // onActivityResult with request code 1.
         viewModel.mAuthRequested.observe(viewLifecycleOwner, Observer { authResponse ->
+            if (!authFresh) {
+                authFresh = true
+                return@Observer
+            }
             val model = ModelWebview(
                 authResponse.url,
                 "/response/ok",
