@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.widget.TextView;
 
@@ -30,8 +31,10 @@ import com.stripe.android.paymentsheet.PaymentSheetResult;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
@@ -64,6 +67,28 @@ public class BitsaPayTest {
         Screens.waitUntil(() -> Screens.texts(confirm).contains("The payment has been made."));
         assertEquals("Paid", payment.status);
         assertEquals(47.5, card.balance, 0.001);
+    }
+
+    @Test
+    public void aRotationWhileThePaymentIsAuthorisedOpensTheAuthorisationOnce() throws Exception {
+        Screens.backend.addCard(Screens.signedIn("pay-turn@example.com", "600000809"), "BitsaCard_Virtual", 60);
+        Store.Payment payment = Screens.backend.addMerchantPayment("Bakery Sol", 12.5, "Two croissants");
+
+        HomeActivity home = payTab();
+        scan(home, payment);
+        Intent[] started = new Intent[1];
+        Screens.waitUntil(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
+        ActivityController<ConfirmBitsaPayActivity> confirm = Robolectric.buildActivity(ConfirmBitsaPayActivity.class, started[0]).setup();
+        Screens.backend.setScaRequired(true);
+        try {
+            confirm.get().findViewById(R.id.bt_continue).performClick();
+            Screens.waitUntil(() -> shadowOf(confirm.get()).getNextStartedActivity() != null);
+        } finally {
+            Screens.backend.setScaRequired(false);
+        }
+        confirm.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(confirm.get()).getNextStartedActivity());
     }
 
     @Test
