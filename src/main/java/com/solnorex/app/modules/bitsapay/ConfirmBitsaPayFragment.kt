@@ -196,9 +196,12 @@ class ConfirmBitsaPayFragment : Fragment(), Injectable, GenericDialog.GenericDia
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request codes 1 and 2 are handled the same way. The redirect URL is used only for a new
-        // request and is otherwise replaced by null.
-        if (resultCode == Activity.RESULT_OK) {
+        // A top-up (request code 2) made from the low-balance popup loads the payment again, so the
+        // user can confirm it now. For the authentication (request code 1) the redirect URL is used
+        // only for a new request and is otherwise replaced by null.
+        if (requestCode == 2 && resultCode == Activity.RESULT_OK) {
+            viewModel.launchGetPay(viewModel.getModelRequest())
+        } else if (resultCode == Activity.RESULT_OK) {
             val redirectUrl = data?.getStringExtra("URL")
             if (!redirectUrl.isNullOrEmpty() && viewModel.isNewRequest) {
                 showResult(redirectUrl)
