@@ -1,6 +1,7 @@
 package com.solnorex.app.modules.bitsapay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
@@ -117,6 +119,29 @@ public class BitsaPayTest {
         Screens.backend.markPaid(Screens.backend.store().payments.values().stream().filter(p -> card.id.equals(p.cardId)).findFirst().get().id);
         assertEquals("Pending", payment.status);
         assertEquals(260.0, card.balance, 0.001);
+    }
+
+    @Test
+    public void aTopUpFromAPaymentLinkLeavesThePaymentToConfirm() throws Exception {
+        Store.Card card = Screens.backend.addCard(Screens.signedIn("pay-link@example.com", "600000810"), "BitsaCard_Virtual", 60);
+        Store.Payment payment = Screens.backend.addMerchantPayment("Bike Shop", 240, "Helmet");
+        Activity confirm = Screens.open(new Intent(Intent.ACTION_VIEW, Uri.parse("https://pay.example.com/pay?id=" + payment.id
+                + "&token=" + payment.token), RuntimeEnvironment.getApplication(), ConfirmBitsaPayActivity.class));
+        Fragment screen = ((FragmentActivity) confirm).getSupportFragmentManager().findFragmentById(R.id.nav_fragment)
+                .getChildFragmentManager().getFragments().get(0);
+        Screens.waitUntil(() -> screen.getChildFragmentManager().getFragments().size() == 2);
+        for (Fragment dialog : screen.getChildFragmentManager().getFragments()) {
+            if (!"error".equals(dialog.getTag())) ((GenericDialog) dialog).getDialog().findViewById(R.id.btn_ok).performClick();
+        }
+
+        // The top-up is paid on the payment page, which then closes with RESULT_OK.
+        Intent topUp = Screens.nextForResult(confirm).getIntent();
+        Screens.backend.store().credit(card, 200, "Top-up", "");
+        shadowOf(confirm).receiveResult(topUp, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(Screens.texts(confirm).contains("The payment has been made."));
+        Screens.waitUntil(() -> Screens.texts(confirm).containsAll(Arrays.asList("240.00 €", "Bike Shop", "Helmet")));
+        assertEquals("Pending", payment.status);
     }
 
     @Test
