@@ -9,6 +9,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.solnorex.app.BR
 import com.solnorex.app.R
+import com.solnorex.app.app.Application
 import com.solnorex.app.databinding.RechargeMenuFragmentBinding
 import com.solnorex.app.model.Authentication
 import com.solnorex.app.model.DomainStripeInfo
@@ -99,7 +100,7 @@ class RechargeMenuFragment : BaseBottomFragment<RechargeMenuFragmentBinding, Rec
             fragment.arguments = args
             return fragment
         }
-        lateinit var service: SolnorexPrivateService
+        var service: SolnorexPrivateService? = null
         val CARD_ID = "cardId"
         val CARD_PAN = "cardPan"
         val TYPE = "type"
@@ -115,6 +116,9 @@ class RechargeMenuFragment : BaseBottomFragment<RechargeMenuFragmentBinding, Rec
         subType = requireArguments().getString(SUB_TYPE) ?: ""
         viewModel = RechargeMenuViewModel(cardId, type, subType)
         viewModel.service = service
+        // A sheet the system recreates after the process was killed finds no service here and
+        // takes one from the app's view model component.
+        if (service == null) Application.getInstance().viewModelComponent.inject(viewModel)
         viewModel.attachView(this, null)
         // With retainInstance the fragment, and with it this view model, survives configuration
         // changes instead of being rebuilt here.
