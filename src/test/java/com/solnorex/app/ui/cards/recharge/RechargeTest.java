@@ -46,7 +46,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
@@ -217,6 +219,22 @@ public class RechargeTest {
         RechargeibanActivity iban = Robolectric.buildActivity(RechargeibanActivity.class, intent).setup(saved).get();
         RechargeibanFragment info = (RechargeibanFragment) iban.getSupportFragmentManager().findFragmentByTag("cashincoupon");
         Screens.waitUntil(() -> info.binding.llContainer.isShown() && Screens.texts(iban).contains("ES9121000418450200051332"));
+    }
+
+    @Test
+    public void rechargeMenuRestoredAfterTheProcessIsKilledStillOpensTheCardPayment() throws Exception {
+        open("menurestore", R.id.bt_iban);
+        ActivityController<CardDetailActivity> before = Robolectric.buildActivity(CardDetailActivity.class, detail.getIntent()).setup();
+        tap(before.get().binding.btRecharge);
+        Bundle saved = new Bundle();
+        before.saveInstanceState(saved);
+        // The killed process takes what it held in memory with it, the menu's service among it.
+        ReflectionHelpers.setStaticField(RechargeMenuFragment.class, "service", null);
+
+        CardDetailActivity restored = Robolectric.buildActivity(CardDetailActivity.class, detail.getIntent()).setup(saved).get();
+        RechargeMenuFragment menu = (RechargeMenuFragment) restored.getSupportFragmentManager().getFragments().get(0);
+        tap(menu.requireView().findViewById(R.id.bt_card));
+        assertTrue(Screens.next(restored) instanceof AmountTpvActivity);
     }
 
     @Test
