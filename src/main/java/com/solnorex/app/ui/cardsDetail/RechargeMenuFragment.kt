@@ -1,5 +1,7 @@
 package com.solnorex.app.ui.cardsDetail
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -230,5 +232,16 @@ class RechargeMenuFragment : BaseBottomFragment<RechargeMenuFragmentBinding, Rec
         request.setUuid(authentication.getUuid())
         val intent = GenericWebViewActivity.getStartIntent(requireContext(), webview, request, true)
         startActivityForResult(intent, PSD2_REQUEST)
+    }
+
+    /**
+     * A PSD2 authentication that ends well asks for the card recharge again, which now goes on to
+     * the card payment. Any other result leaves the sheet as it is.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PSD2_REQUEST && resultCode == Activity.RESULT_OK) {
+            getConfigurationRecharge()
+        }
     }
 }
