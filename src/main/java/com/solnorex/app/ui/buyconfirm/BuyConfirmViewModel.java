@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.Bindable;
 
 import com.solnorex.app.BR;
+import com.solnorex.app.R;
 import com.solnorex.app.app.Application;
 import com.solnorex.app.app.Constants;
 import com.solnorex.app.model.BasePsd2Response;
@@ -102,11 +103,17 @@ public class BuyConfirmViewModel extends SingleViewModel<PurchaseCardRequest, So
         // PublishSubjects, so each subscriber sees only program types pushed after it subscribed.
         this.mTotal = Observable.combineLatest(programType, mCommision, (programType, commission) -> programType.getPrice() + commission);
         // Sends the confirmation after the PSD2 step, using the psd2Request filled in by
-        // checkResponse. Loading turns on before the call and off on the result or on an error.
+        // checkResponse. Loading turns on before the call and off on the result or on an error. A
+        // failed call shows the generic error and resubscribes, so later confirmations still send.
         compositeDisposable.add(mLaunchPsd2Confirm
                 .doOnNext(o -> nextLoading(true))
                 .flatMap(o -> purchaseConfirmRequest(o))
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnError(error -> {
+                    mLoading.onNext(false);
+                    nextErrorMessage(context.getString(R.string.error_generic));
+                })
+                .retry()
                 .subscribe(r -> checkResponseConfirmPsd2(r),
                         e -> mLoading.onNext(false)
                 ));
