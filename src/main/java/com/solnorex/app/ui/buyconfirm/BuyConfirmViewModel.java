@@ -119,13 +119,16 @@ public class BuyConfirmViewModel extends SingleViewModel<PurchaseCardRequest, So
                 ));
 
         // The operation type fixed at construction picks which endpoint mMakePayment calls. Both
-        // endpoints' results go through checkResponse.
+        // endpoints' results go through checkResponse; a failed call shows the generic error.
         if (operationType == OperationType.REEMPLAZAR) {
             compositeDisposable.add(mMakePayment
                     .doOnNext(o -> nextLoading(true))
                     .flatMap(o -> sellRequestCardReemplazar(o))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError(error -> mLoading.onNext(false))
+                    .doOnError(error -> {
+                        mLoading.onNext(false);
+                        nextErrorMessage(context.getString(R.string.error_generic));
+                    })
                     .retry()
                     .subscribe(response -> checkResponse(response), // success
                             error -> mLoading.onNext(false)));
@@ -135,7 +138,10 @@ public class BuyConfirmViewModel extends SingleViewModel<PurchaseCardRequest, So
                     .doOnNext(o -> nextLoading(true))
                     .flatMap(o -> sellRequestCard(o))
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnError(error -> mLoading.onNext(false))
+                    .doOnError(error -> {
+                        mLoading.onNext(false);
+                        nextErrorMessage(context.getString(R.string.error_generic));
+                    })
                     .retry()
                     .subscribe(response -> checkResponse(response), // success
                             error -> mLoading.onNext(false)));
