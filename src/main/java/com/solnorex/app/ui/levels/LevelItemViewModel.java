@@ -88,10 +88,13 @@ public class LevelItemViewModel extends SingleViewModel<ConfigLevel, SolnorexPri
     }
 
     private void bindChangePeriod(){
-        // A failed request only resets loading and is dropped, so periods pushed into mChangePeriod
-        // afterwards still reach the service.
+        // A failed request resets loading, shows the generic error and is dropped, so periods
+        // pushed into mChangePeriod afterwards still reach the service.
         compositeDisposable.add(mChangePeriod.map(period -> new ChangePeriodRequest(period)).flatMap(request -> createChangeRequest(request)
-                        .doOnError(e -> loading.onNext(false)).onErrorResumeNext(Observable.<ResultResponse<LevelCurrentResult>>empty()))
+                        .doOnError(e -> {
+                            loading.onNext(false);
+                            mError.onNext(context.getString(R.string.error_generic));
+                        }).onErrorResumeNext(Observable.<ResultResponse<LevelCurrentResult>>empty()))
                 .subscribe(this::checkChangeResponse, throwable -> loading.onNext(false)));
     }
 
