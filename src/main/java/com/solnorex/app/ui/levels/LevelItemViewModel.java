@@ -126,10 +126,17 @@ public class LevelItemViewModel extends SingleViewModel<ConfigLevel, SolnorexPri
             int requested = levelEnum == AccountLevel.FREE ? 1 : (levelEnum == AccountLevel.MOVE ? 2 : 3);
             // Example: current MOVE (2) to requested FREE (1) is a downgrade. FREE (1) to MOVE
             // (2), or two levels that both rank 3, go to the upgrade endpoint.
+            // A failed request resets loading and shows the generic error.
             if (current > requested) {
-                return createDowngradeRequest(request).doOnError(e -> loading.onNext(false)).onErrorResumeNext(Observable.<LevelsValidateResponse>empty());
+                return createDowngradeRequest(request).doOnError(e -> {
+                    loading.onNext(false);
+                    mError.onNext(context.getString(R.string.error_generic));
+                }).onErrorResumeNext(Observable.<LevelsValidateResponse>empty());
             }
-            return createUpgradeRequest(request).doOnError(e -> loading.onNext(false)).onErrorResumeNext(Observable.<LevelsValidateResponse>empty());
+            return createUpgradeRequest(request).doOnError(e -> {
+                loading.onNext(false);
+                mError.onNext(context.getString(R.string.error_generic));
+            }).onErrorResumeNext(Observable.<LevelsValidateResponse>empty());
         }).subscribe(this::checkResponse, throwable -> loading.onNext(false)));
     }
 
