@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -141,6 +142,8 @@ public class ReemplazarActivity extends BaseActivity<ReemplazarActivityBinding, 
             startActivityForResult(GenericWebViewActivity.getStartIntent(this,
                     model,psd2Request,true), 100);
         }));
+
+        compositeDisposable.add(viewModel.emitError().subscribe(error -> Toast.makeText(this, error, Toast.LENGTH_LONG).show()));
     }
 
     @Override

@@ -48,6 +48,7 @@ public class ReemplazarViewModel extends SingleViewModel<CardDetailRequest, Soln
     public PublishSubject<GetConfigPurchase> mFinishReemplazar = PublishSubject.create();
     public PublishSubject<Boolean> mFinishReemplazarAsociar = PublishSubject.create();
     public PublishSubject<BasePsd2Response> mLaunchPsd2 = PublishSubject.create();
+    public PublishSubject<String> mError = PublishSubject.create();
 
     @Inject
     public ReemplazarViewModel(@NonNull Context context, OperationType operationType, Card card) {
@@ -128,8 +129,8 @@ public class ReemplazarViewModel extends SingleViewModel<CardDetailRequest, Soln
     }
 
     /**
-     * Loading is cleared first. On error, only code 35500 with mustAuthenticate emits anything
-     * (PSD2 launch); other errors emit nothing and leave the screen as is.
+     * Loading is cleared first. On error, code 35500 with mustAuthenticate launches PSD2; any other
+     * error shows its customer description on mError when showToCustomer is set.
      */
     public void checkConfigResponseReemplazar(GetConfigPurchase getConfigPurchase) {
         mLoading.onNext(false);
@@ -143,18 +144,25 @@ public class ReemplazarViewModel extends SingleViewModel<CardDetailRequest, Soln
                     return;
                 }
             }
+            if (showToCustomer) {
+                mError.onNext(errorResponse.customerDescription);
+            }
         } else {
             mFinishReemplazar.onNext(getConfigPurchase);
         }
     }
 
     /**
-     * Success emits mFinishRemove; an error emits nothing.
+     * Success emits mFinishRemove; an error shows its customer description on mError when
+     * showToCustomer is set.
      */
     public void checkConfigResponseEliminar(GenericSuccedResponse response) {
         mLoading.onNext(false);
         if (response.hasError) {
             boolean showToCustomer = response.errorBit.showToCustomer;
+            if (showToCustomer) {
+                mError.onNext(response.errorBit.customerDescription);
+            }
         } else {
             mFinishRemove.onNext(true);
         }
@@ -164,6 +172,9 @@ public class ReemplazarViewModel extends SingleViewModel<CardDetailRequest, Soln
         mLoading.onNext(false);
         if (response.hasError) {
             boolean showToCustomer = response.errorBit.showToCustomer;
+            if (showToCustomer) {
+                mError.onNext(response.errorBit.customerDescription);
+            }
         } else {
             mFinishReemplazarAsociar.onNext(true);
         }
@@ -183,6 +194,9 @@ public class ReemplazarViewModel extends SingleViewModel<CardDetailRequest, Soln
                     mLaunchPsd2.onNext(getConfigPurchase);
                     return;
                 }
+            }
+            if (showToCustomer) {
+                mError.onNext(errorResponse.customerDescription);
             }
         } else {
             mFinishReemplazar.onNext(getConfigPurchase);
@@ -260,5 +274,9 @@ public class ReemplazarViewModel extends SingleViewModel<CardDetailRequest, Soln
 
     public Observable<BasePsd2Response> emitLaunchPsd2() {
         return mLaunchPsd2;
+    }
+
+    public Observable<String> emitError() {
+        return mError;
     }
 }
