@@ -61,17 +61,23 @@ public class ReemplazarViewModel extends SingleViewModel<CardDetailRequest, Soln
         // Primary button: REEMPLAZAR calls cancel-and-replace; every other operation calls plain
         // cancel.
         if (operationType == OperationType.REEMPLAZAR) {
-            // Loading is set before the request. A failed request clears loading and is dropped, so
-            // later taps on the button still send.
+            // Loading is set before the request. A failed request clears loading, shows the generic
+            // error and is dropped, so later taps on the button still send.
             compositeDisposable.add(mSubmitBitsa.doOnNext(o -> mLoading.onNext(true))
-                    .flatMap(o -> createRequestReemplazar(o).doOnError(e -> mLoading.onNext(false)).onErrorResumeNext(Observable.<GetConfigPurchase>empty()))
+                    .flatMap(o -> createRequestReemplazar(o).doOnError(e -> {
+                        mLoading.onNext(false);
+                        mError.onNext(context.getString(R.string.error_generic));
+                    }).onErrorResumeNext(Observable.<GetConfigPurchase>empty()))
                     .subscribe(this::checkConfigResponseReemplazar, throwable -> {
                         mLoading.onNext(false);
                         Log.v("", "");
                     }));
         } else {
             compositeDisposable.add(mSubmitBitsa.doOnNext(o -> mLoading.onNext(true))
-                    .flatMap(o -> createRequestEliminar(o).doOnError(e -> mLoading.onNext(false)).onErrorResumeNext(Observable.<GenericSuccedResponse>empty()))
+                    .flatMap(o -> createRequestEliminar(o).doOnError(e -> {
+                        mLoading.onNext(false);
+                        mError.onNext(context.getString(R.string.error_generic));
+                    }).onErrorResumeNext(Observable.<GenericSuccedResponse>empty()))
                     .subscribe(this::checkConfigResponseEliminar, throwable -> {
                         mLoading.onNext(false);
                         Log.v("", "");
@@ -82,14 +88,20 @@ public class ReemplazarViewModel extends SingleViewModel<CardDetailRequest, Soln
         // operation calls cancel-and-replace.
         if (operationType == OperationType.REEMPLAZAR) {
             compositeDisposable.add(mSubmitSecondary.doOnNext(o -> mLoading.onNext(true))
-                    .flatMap(o -> createRequestReemplazarAsociar(o).doOnError(e -> mLoading.onNext(false)).onErrorResumeNext(Observable.<GenericSuccedResponse>empty()))
+                    .flatMap(o -> createRequestReemplazarAsociar(o).doOnError(e -> {
+                        mLoading.onNext(false);
+                        mError.onNext(context.getString(R.string.error_generic));
+                    }).onErrorResumeNext(Observable.<GenericSuccedResponse>empty()))
                     .subscribe(this::checkConfigResponseReemplazarAsociar, throwable -> {
                         mLoading.onNext(false);
                         Log.v("", "");
                     }));
         } else {
             compositeDisposable.add(mSubmitSecondary.doOnNext(o -> mLoading.onNext(true))
-                    .flatMap(o -> createRequestEliminarReemplazar(o).doOnError(e -> mLoading.onNext(false)).onErrorResumeNext(Observable.<GetConfigPurchase>empty()))
+                    .flatMap(o -> createRequestEliminarReemplazar(o).doOnError(e -> {
+                        mLoading.onNext(false);
+                        mError.onNext(context.getString(R.string.error_generic));
+                    }).onErrorResumeNext(Observable.<GetConfigPurchase>empty()))
                     .subscribe(this::checkConfigResponseEliminarReemplazar, throwable -> {
                         mLoading.onNext(false);
                         Log.v("", "");
