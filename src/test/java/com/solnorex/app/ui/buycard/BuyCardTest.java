@@ -21,6 +21,7 @@ import com.solnorex.app.R;
 import com.solnorex.app.Screens;
 import com.solnorex.app.model.Psd2Request;
 import com.solnorex.app.network.ApiFactory;
+import com.solnorex.app.network.SolnorexPrivateService;
 import com.solnorex.app.ui.buyconfirm.BuyConfirmActivity;
 import com.solnorex.app.ui.cardsAdd.AddCardIdentificationActivity;
 import com.solnorex.app.ui.cardsAdd.AddCardThreeActivity;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import backend.Store;
 import devliving.online.securedpreferencestore.SecuredPreferenceStore;
@@ -209,6 +211,34 @@ public class BuyCardTest {
     }
 
     @Test
+    public void aPsd2ConfirmationThatCannotReachTheServerSaysSoAndTheNextOneBuys() throws Exception {
+        Store.Account account = customerWithCard("scaoffline@example.com", "600000508", 10);
+        BuyConfirmActivity confirm = chooseVirtual((CardChoiceActivity) Screens.next(openFromCardList()));
+        Screens.backend.setScaRequired(true);
+        try {
+            confirmPayment(confirm);
+            Intent psd2 = passedPsd2(confirm);
+            // The network drops. The screen's client keeps the payment's connection open, so the
+            // screen is handed a client that goes through the cut network.
+            AtomicBoolean down = new AtomicBoolean(true);
+            confirm.viewModel.service = Screens.onNetwork(down, this::service);
+            shadowOf(confirm).receiveResult(psd2, Activity.RESULT_OK, new Intent());
+            Screens.waitUntil(() -> confirm.binding.tvError.getText().toString().equals(app.getString(R.string.error_generic)));
+
+            down.set(false);
+            confirm.binding.btContinue.performClick();
+            dialog(confirm, "Payment").getView().findViewById(R.id.btn_ok).performClick();
+            shadowOf(confirm).receiveResult(passedPsd2(confirm), Activity.RESULT_OK, new Intent());
+            assertTrue(Screens.texts(Screens.next(confirm)).contains(app.getString(R.string.cards_buy_congrats)));
+            synchronized (Screens.backend.store()) {
+                assertEquals(2, Screens.backend.store().cardsOf(account).size());
+            }
+        } finally {
+            Screens.backend.setScaRequired(false);
+        }
+    }
+
+    @Test
     public void identificationWaitsForTheSecondSurname() {
         Screens.signedIn("secondsurname@example.com", "600000506");
         AddCardIdentificationActivity identification = (AddCardIdentificationActivity) Screens.next(openFromCardList());
@@ -236,6 +266,12 @@ public class BuyCardTest {
 
         Screens.pick(controller.get(), "PopUpChoiseFragment", 1);
         assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("PopUpChoiseFragment"));
+    }
+
+    /** A client of the signed-in customer's, as the app builds one. */
+    private SolnorexPrivateService service() {
+        return ApiFactory.createSolnorexPrivateService(SecuredPreferenceStore.getSharedInstance(),
+                RxSharedPreferences.create(new PreferenceManager(app).getSharedPreferences()));
     }
 
     /** The purchase flow as the card list's add button opens it, with the list it loaded. */
@@ -312,6 +348,14 @@ public class BuyCardTest {
         confirm.binding.cbToc.performClick();
         confirm.binding.btContinue.performClick();
         dialog(confirm, "Payment").getView().findViewById(R.id.btn_ok).performClick();
+    }
+
+    /** The PSD2 page the screen opens, its operation authorized on the stand-in. */
+    private static Intent passedPsd2(BuyConfirmActivity confirm) {
+        Intent[] started = new Intent[1];
+        Screens.waitUntil(() -> (started[0] = shadowOf(confirm).getNextStartedActivity()) != null);
+        Screens.backend.authorizePsd2(((Psd2Request) started[0].getSerializableExtra(GenericWebViewActivity.MODELPSD2)).uuid);
+        return started[0];
     }
 
     private static Activity pay(BuyConfirmActivity confirm) {
