@@ -57,6 +57,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -509,6 +510,18 @@ public class CardListTest {
         replace.findViewById(R.id.bt_confirm).performClick();
         assertEquals(AddCardThreeActivity.class, Screens.next(replace).getClass());
         assertEquals("CANCELED", shopping.status);
+    }
+
+    @Test
+    public void removingTheOnlyCardWhileItHoldsABalanceSaysWhyNot() {
+        Store.Account account = account();
+        card(account, "BitsaCard_Virtual", 100, "Shopping");
+        Activity home = home(account);
+        menu(home, "Shopping").requireView().findViewById(R.id.bt_delete).performClick();
+        Activity delete = Screens.next(home);
+
+        delete.findViewById(R.id.bt_confirm).performClick();
+        Screens.waitUntil(() -> "Move the balance of the card before cancelling it.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     // ---- helpers ----------------------------------------------------------------------------
