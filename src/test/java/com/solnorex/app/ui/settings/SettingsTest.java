@@ -36,8 +36,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import backend.Store;
 import devliving.online.securedpreferencestore.SecuredPreferenceStore;
@@ -126,6 +128,16 @@ public class SettingsTest {
 
         Screens.waitUntil(() -> account.notShareWithContacts);
         assertTrue(account.notReciveByPhone);
+    }
+
+    @Test
+    public void aPrivacyScreenThatCannotReachTheServerSaysSo() throws Exception {
+        Screens.signedIn("privacyoffline@example.com");
+        HomeActivity home = settings();
+        home.findViewById(R.id.bt_privacy_account).performClick();
+
+        Activity privacy = Screens.onNetwork(new AtomicBoolean(true), () -> Screens.next(home));
+        Screens.waitUntil(() -> privacy.getString(R.string.error_generic).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
