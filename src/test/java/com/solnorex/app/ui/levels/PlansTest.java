@@ -33,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import backend.Store;
 
 /** Plans: limits and consumption, the plan tabs, upgrades, downgrades, period changes. */
@@ -278,5 +280,20 @@ public class PlansTest {
         yes();
 
         Screens.waitUntil(() -> move.binding.tvError.isShown() && move.binding.tvError.getText().toString().equals("This is already your period."));
+    }
+
+    @Test
+    public void aPeriodChangeThatCannotReachTheServerSaysSo() throws Exception {
+        Store.Account account = Screens.signedIn("periodoffline@example.com");
+        account.level = "MOVE";
+        AtomicBoolean down = new AtomicBoolean();
+        FragmentActivity plans = Screens.onNetwork(down, PlansTest::plans);
+        LevelItemFragment move = tab(plans, AccountLevel.MOVE);
+
+        down.set(true);
+        move.binding.btAnual.performClick();
+        yes();
+
+        Screens.waitUntil(() -> move.binding.tvError.isShown() && move.binding.tvError.getText().toString().equals(plans.getString(R.string.error_generic)));
     }
 }
