@@ -296,4 +296,17 @@ public class PlansTest {
 
         Screens.waitUntil(() -> move.binding.tvError.isShown() && move.binding.tvError.getText().toString().equals(plans.getString(R.string.error_generic)));
     }
+
+    @Test
+    public void aPlanChangeThatCannotReachTheServerSaysSo() throws Exception {
+        Screens.signedIn("upgradeoffline@example.com");
+        AtomicBoolean down = new AtomicBoolean();
+        FragmentActivity plans = Screens.onNetwork(down, PlansTest::plans);
+        LevelItemFragment move = tab(plans, AccountLevel.MOVE);
+
+        down.set(true);
+        move.binding.btMensual.performClick();
+
+        Screens.waitUntil(() -> move.binding.tvError.isShown() && move.binding.tvError.getText().toString().equals(plans.getString(R.string.error_generic)));
+    }
 }
