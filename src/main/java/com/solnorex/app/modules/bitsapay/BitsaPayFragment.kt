@@ -28,6 +28,7 @@ import com.solnorex.app.ui.levels.GenericDialog
 import com.solnorex.app.ui.psd2.GenericWebViewActivity
 import com.solnorex.app.ui.tpvWebView.ModelWebview
 import com.solnorex.app.utils.addTo
+import com.solnorex.app.utils.observeNew
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.ResultPoint
 import com.journeyapps.barcodescanner.BarcodeCallback
@@ -102,21 +103,14 @@ class BitsaPayFragment() : Fragment(), Injectable, GenericDialog.GenericDialogLi
 
             // Show errors. A view recreated on a rotation skips the error and the authentication
             // the view model still holds, which were handled already.
-            var errorFresh = viewModel.mError.value == null
-            var authFresh = viewModel.mAuthRequested.value == null
-            viewModel.mError.observe(viewLifecycleOwner, Observer {
+            viewModel.mError.observeNew(viewLifecycleOwner, Observer {
                 // An empty message never opens a dialog.
-                if (errorFresh && it.isNotEmpty()) {
+                if (it.isNotEmpty()) {
                     showError(it)
                 }
-                errorFresh = true
             })
 
-            viewModel.mAuthRequested.observe(viewLifecycleOwner, Observer {
-                if (!authFresh) {
-                    authFresh = true
-                    return@Observer
-                }
+            viewModel.mAuthRequested.observeNew(viewLifecycleOwner, Observer {
                 val authBody = it
 
                 val url = authBody.url

@@ -24,6 +24,7 @@ import com.solnorex.app.ui.levels.GenericDialog
 import com.solnorex.app.ui.psd2.GenericWebViewActivity
 import com.solnorex.app.ui.tpvWebView.ModelWebview
 import com.solnorex.app.utils.addTo
+import com.solnorex.app.utils.observeNew
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.Consumer
 import javax.inject.Inject
@@ -100,34 +101,23 @@ class ConfirmBitsaPayFragment : Fragment(), Injectable, GenericDialog.GenericDia
         // A view recreated on a rotation, or on coming back from the result screen, skips the popup,
         // the error, the result and the authentication the view model still holds, which were
         // handled already.
-        var popupFresh = viewModel.emitPopupLowBalance.value == null
-        var errorFresh = viewModel.mError.value == null
-        var finishFresh = viewModel.mFinishUrl.value == null
-        var authFresh = viewModel.mAuthRequested.value == null
-        viewModel.emitPopupLowBalance.observe(viewLifecycleOwner, Observer<Boolean> {
-            if (popupFresh) showPopupBalanceLow()
-            popupFresh = true
+        viewModel.emitPopupLowBalance.observeNew(viewLifecycleOwner, Observer<Boolean> {
+            showPopupBalanceLow()
         })
-        viewModel.mError.observe(viewLifecycleOwner, Observer { error: String? ->
-            if (errorFresh && !error.isNullOrEmpty())
+        viewModel.mError.observeNew(viewLifecycleOwner, Observer { error: String? ->
+            if (!error.isNullOrEmpty())
                 showError(error)
-            errorFresh = true
         })
-        viewModel.mFinishUrl.observe(viewLifecycleOwner, Observer { finishUrl: String? ->
-            if (finishFresh) showResult(
+        viewModel.mFinishUrl.observeNew(viewLifecycleOwner, Observer { finishUrl: String? ->
+            showResult(
                 finishUrl
             )
-            finishFresh = true
         })
         viewModel.emitClose().subscribe(Consumer { requireActivity().onBackPressed() })
             .addTo(compositeDisposable)
         // The web view matches these path suffixes to decide the outcome. Its result comes back in
         // onActivityResult with request code 1.
-        viewModel.mAuthRequested.observe(viewLifecycleOwner, Observer { authResponse ->
-            if (!authFresh) {
-                authFresh = true
-                return@Observer
-            }
+        viewModel.mAuthRequested.observeNew(viewLifecycleOwner, Observer { authResponse ->
             val model = ModelWebview(
                 authResponse.url,
                 "/response/ok",

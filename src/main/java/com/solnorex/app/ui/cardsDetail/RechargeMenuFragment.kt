@@ -25,6 +25,7 @@ import com.solnorex.app.ui.cards.recharge.redeemtpv.AmountTpvActivity
 import com.solnorex.app.ui.levels.GenericDialog
 import com.solnorex.app.ui.psd2.GenericWebViewActivity
 import com.solnorex.app.ui.tpvWebView.ModelWebview
+import com.solnorex.app.utils.observeNew
 import com.solnorex.core.base.view.BaseBottomFragment
 import com.jakewharton.rxbinding2.view.RxView
 
@@ -57,16 +58,8 @@ class RechargeMenuFragment : BaseBottomFragment<RechargeMenuFragmentBinding, Rec
         // launchCard; rechargeStripe pairs its flag with a fixed Stripe(true, 0.0).
         viewModel.rechargeStripe.observe(viewLifecycleOwner, { launchCard(it, Stripe(true,0.0)) })
         viewModel.stripeData.observe(viewLifecycleOwner, { launchCard(true, it) })
-        var errorFresh = viewModel.mError.value == null
-        var psd2Fresh = viewModel.mLaunchPsd2.value == null
-        viewModel.mError.observe(viewLifecycleOwner, {
-            if (errorFresh) showError(it)
-            errorFresh = true
-        })
-        viewModel.mLaunchPsd2.observe(viewLifecycleOwner, {
-            if (psd2Fresh) launchPsd2(it)
-            psd2Fresh = true
-        })
+        viewModel.mError.observeNew(viewLifecycleOwner, { showError(it) })
+        viewModel.mLaunchPsd2.observeNew(viewLifecycleOwner, { launchPsd2(it) })
         viewModel.stripeInfo.observe(viewLifecycleOwner, {launchCard(it)})
     }
 

@@ -28,6 +28,7 @@ import com.solnorex.app.ui.tpvWebView.ModelWebview
 import com.solnorex.app.ui.tpvWebView.TpvwebActivity
 import com.solnorex.app.utils.addTo
 import com.solnorex.app.utils.FormatUtils
+import com.solnorex.app.utils.observeNew
 import com.solnorex.core.base.view.BaseFragment
 import com.solnorex.core.base.view.ViewType
 import com.solnorex.core.rx.Optional
@@ -120,16 +121,12 @@ class AmountTpvFragment : BaseFragment<AmounttpvActivityBinding, AmountTpvViewMo
             it?.let { launchStripe(it) }
         }
 
-        var errorFresh = viewModel.mError.value == null
-        var psd2Fresh = viewModel.mLaunchPsd2.value == null
-        viewModel.mError.observe(viewLifecycleOwner) {
-            if (errorFresh) it?.let { showError(it) }
-            errorFresh = true
+        viewModel.mError.observeNew(viewLifecycleOwner) {
+            it?.let { showError(it) }
         }
 
-        viewModel.mLaunchPsd2.observe(viewLifecycleOwner){
-            if (psd2Fresh) it?.let { launchPsd2(it) }
-            psd2Fresh = true
+        viewModel.mLaunchPsd2.observeNew(viewLifecycleOwner){
+            it?.let { launchPsd2(it) }
         }
     }
 
