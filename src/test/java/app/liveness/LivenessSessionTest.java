@@ -24,6 +24,7 @@ import com.solnorex.app.Screens;
 import com.solnorex.app.SdkHost;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -127,5 +128,14 @@ public class LivenessSessionTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
         String error = Screens.backend.lastLivenessSession().messages.get(2);
         assertTrue(error, error.startsWith("livenessClientError: {\"clientErrorName\":\"NoSuchElementException\""));
+    }
+
+    @Test
+    public void aSessionThatCannotReachTheServerCancelsTheScreen() throws Exception {
+        screen = Screens.onNetwork(new AtomicBoolean(true),
+                () -> SdkHost.openFaceScreen(RuntimeEnvironment.getApplication(), Camera.CameraInfo.CAMERA_FACING_FRONT));
+        Screens.waitUntil(screen::isFinishing);
+
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
     }
 }

@@ -1,6 +1,7 @@
 package app.liveness.data
 
 import app.liveness.model.LivenessMessage
+import app.liveness.model.MessageType
 import com.google.gson.Gson
 import javax.inject.Provider
 import okhttp3.OkHttpClient
@@ -12,7 +13,8 @@ import timber.log.Timber
 
 /**
  * Opens a new liveness session on each get(): a WebSocket to "<url>/ws/liveness" that carries the
- * messages as JSON text frames.
+ * messages as JSON text frames. A connection that fails, drops or is refused ends the session for the
+ * listener as the server's termination does, with no answer, unless the server has ended it already.
  */
 class SessionStore(
     private val okHttp: Provider<OkHttpClient>,
@@ -44,12 +46,18 @@ class SessionStore(
             socket.close(1000, null)
         }
 
+        // Set once the server has completed or terminated the session. OkHttp calls this listener on one thread.
+        private var ended = false
+
         override fun onMessage(webSocket: WebSocket, text: String) {
-            listener?.invoke(gson.fromJson(text, LivenessMessage::class.java))
+            val message = gson.fromJson(text, LivenessMessage::class.java)
+            ended = message.type == MessageType.livenessSessionCompleted || message.type == MessageType.livenessSessionTerminated
+            listener?.invoke(message)
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             Timber.e(t, "Liveness session failed")
+            if (!ended) listener?.invoke(LivenessMessage(MessageType.livenessSessionTerminated, null, null, null))
         }
     }
 }
